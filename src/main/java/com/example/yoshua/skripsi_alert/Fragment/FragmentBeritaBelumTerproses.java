@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.example.yoshua.skripsi_alert.Adapter.ListBeritaBelumTerprosesAdapter;
+import com.example.yoshua.skripsi_alert.Helper.OnLoadMoreListener;
 import com.example.yoshua.skripsi_alert.Model.Berita;
 import com.example.yoshua.skripsi_alert.Model.ResultsAPI;
 import com.example.yoshua.skripsi_alert.R;
@@ -39,6 +40,7 @@ public class FragmentBeritaBelumTerproses extends Fragment {
     RestClient.GitApiInterface service;
     ListBeritaBelumTerprosesAdapter mAdapter;
     private int limit = 10;
+    private int page = 1;
     ArrayList<Berita> listBerita = new ArrayList<>();
     LinearLayout Progress;
     ImageView notfound, radar;
@@ -162,6 +164,14 @@ public class FragmentBeritaBelumTerproses extends Fragment {
                     {
                         mAdapter = new ListBeritaBelumTerprosesAdapter(v.getContext(), listBerita, mRecyclerView,getActivity());
                         mRecyclerView.setAdapter(mAdapter);
+                        page = 1;
+                        mAdapter.setLoaded();
+                        mAdapter.setOnLoadMoreListener(new OnLoadMoreListener() {
+                            @Override
+                            public void onLoadMore() {
+                                getBeritaBerikutnya();
+                            }
+                        });
                         mSwipeRefreshLayout.setRefreshing(false);
                         mSwipeRefreshLayout.setRefreshing(false);
                     }
@@ -193,5 +203,44 @@ public class FragmentBeritaBelumTerproses extends Fragment {
         });
 
 
+    }
+
+    /**
+     * Appends the next page: a null row (the adapter's progress row) while loading, then the
+     * items. An empty page leaves loading set, so the end of the list asks no further.
+     */
+    public void getBeritaBerikutnya()
+    {
+        // Posted, because the adapter's scroll listener may run during a layout pass.
+        mRecyclerView.post(new Runnable() {
+            @Override
+            public void run() {
+                final ListBeritaBelumTerprosesAdapter adapter = mAdapter;
+                final ArrayList<Berita> list = listBerita;
+                final int posisi = list.size();
+                adapter.addItem(null, posisi);
+                Call<ResultsAPI<Berita>> next = service.getBeritaBelumTerproses(String.valueOf(limit), String.valueOf(page + 1));
+                next.enqueue(new Callback<ResultsAPI<Berita>>() {
+                    @Override
+                    public void onResponse(Call<ResultsAPI<Berita>> call, Response<ResultsAPI<Berita>> response) {
+                        adapter.deleteItem(posisi);
+                        if (response.isSuccessful() && response.body().getMessage().size() != 0) {
+                            page++;
+                            for (Berita berita : response.body().getMessage()) {
+                                adapter.addItem(berita, list.size());
+                            }
+                            adapter.setLoaded();
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<ResultsAPI<Berita>> call, Throwable t) {
+                        Log.e("on Failure", t.toString());
+                        adapter.deleteItem(posisi);
+                        adapter.setLoaded();
+                    }
+                });
+            }
+        });
     }
 }

@@ -224,6 +224,8 @@ public class FragmentMapKriminal extends Fragment implements GoogleMap.OnMapClic
                     progress.setVisibility(View.GONE);
                     shadow.setVisibility(View.GONE);
                     info.setVisibility(View.GONE);
+                    spinner.setClickable(true);
+                    spinner.setEnabled(true);
                     for(int i=0;i<listKabupaten.size();i++){
                         ArrayList<LatLng> p = new ArrayList<>();
                         PolygonOptions pOption=new PolygonOptions();

@@ -51,7 +51,7 @@ public class FragmentProfil extends Fragment {
         txtlevel = (TextView)v.findViewById(R.id.txtlevel);
         txtemail = (TextView)v.findViewById(R.id.txtemail);
         txtexp = (TextView)v.findViewById(R.id.txtexp);
-        txtpangkat = (TextView)v.findViewById(R.id.txtemail);
+        txtpangkat = (TextView)v.findViewById(R.id.txtpangkat);
         txtnextpangkat = (TextView)v.findViewById(R.id.txtnextpangkat);
         imgPhoto = (ImageView)v.findViewById(R.id.imgPhoto);
         progressBar = (BootstrapProgressBar)v.findViewById(R.id.progressBar);

@@ -72,6 +72,12 @@ public class FragmentUser extends Fragment{
         // Must run before any listener fires, because showprofil reads these fields and
         // savePreferences needs sharedPreferences.
         loadPreferences();
+        v.findViewById(R.id.header).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showprofil();
+            }
+        });
         LinearLayout tambahberita = (LinearLayout)v.findViewById(R.id.tambahberita);
         tambahberita.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,0 +1,13 @@
+// Stand-in for com.github.mikephil.charting.formatter.PercentFormatter of MPAndroidChart v2 (not
+// served by Maven here): writes a slice value as a percentage with one decimal.
+package com.github.mikephil.charting.formatter;
+
+import java.text.DecimalFormat;
+
+public class PercentFormatter {
+    private final DecimalFormat format = new DecimalFormat("###,###,##0.0");
+
+    public String getFormattedValue(float value) {
+        return format.format(value) + " %";
+    }
+}
