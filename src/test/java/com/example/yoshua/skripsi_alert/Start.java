@@ -29,7 +29,7 @@ import server.CrimeServer;
  * The app's start on its host, Robolectric: not a test (mvn -B test leaves it out). Launches the manifest's
  * launcher activity against the server stand-in, lets the app run with no clicks of its own, prints each
  * activity it reaches with its texts and saves each screen under target/screens/.
- * Run: mvn -B test -Dtest=Start
+ * Run: mvn -B test -Dtest=Start (with -Dcrime.server.url=... it uses that server instead).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,8 +37,11 @@ import server.CrimeServer;
 public class Start {
     @Test
     public void start() throws Exception {
-        CrimeServer server = CrimeServer.start(0);
-        System.setProperty("crime.server.url", "http://127.0.0.1:" + server.port() + "/");
+        CrimeServer server = null;
+        if (System.getProperty("crime.server.url") == null) {
+            server = CrimeServer.start(0);
+            System.setProperty("crime.server.url", "http://127.0.0.1:" + server.port() + "/");
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         String launcher = RuntimeEnvironment.getApplication().getPackageManager()
@@ -69,7 +72,7 @@ public class Start {
             launcher = next == null ? null : next.getComponent().getClassName();
             intent = next;
         }
-        server.stop();
+        if (server != null) server.stop();
     }
 
     private static void collectTexts(View view, StringBuilder texts) {

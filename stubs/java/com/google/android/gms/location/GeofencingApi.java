@@ -14,7 +14,6 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.util.Log;
 
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -30,22 +29,15 @@ import java.util.Map;
 import java.util.Set;
 
 public final class GeofencingApi {
-    /** Limits of the device's service per app. */
-    static final int MAX_GEOFENCES = 100;
-    static final int MAX_PENDING_INTENTS = 5;
-
     /** One registered geofence. */
     private static final class Registered {
         final Geofence geofence;
         final PendingIntent pendingIntent;
-        final long expiresAt;
         boolean inside;
 
         Registered(Geofence geofence, PendingIntent pendingIntent, boolean inside) {
             this.geofence = geofence;
             this.pendingIntent = pendingIntent;
-            this.expiresAt = geofence.expirationDuration < 0 ? Long.MAX_VALUE
-                    : SystemClock.elapsedRealtime() + geofence.expirationDuration;
             this.inside = inside;
         }
     }
@@ -61,24 +53,11 @@ public final class GeofencingApi {
     public PendingResult<Status> addGeofences(GoogleApiClient client, GeofencingRequest request,
                                               PendingIntent pendingIntent) {
         attach(LocationServices.contextOf(client));
-        dropExpired();
-        List<Registered> kept = new ArrayList<>();
-        Set<PendingIntent> intents = new LinkedHashSet<>();
-        intents.add(pendingIntent);
-        for (Registered r : registry) {
-            if (!containsId(request.geofences, r.geofence.getRequestId())) { // same id replaces
-                kept.add(r);
-                intents.add(r.pendingIntent);
+        for (Iterator<Registered> it = registry.iterator(); it.hasNext(); ) {
+            if (containsId(request.geofences, it.next().geofence.getRequestId())) { // same id replaces
+                it.remove();
             }
         }
-        if (kept.size() + request.geofences.size() > MAX_GEOFENCES) {
-            return new PendingResult<>(new Status(GeofenceStatusCodes.GEOFENCE_TOO_MANY_GEOFENCES));
-        }
-        if (intents.size() > MAX_PENDING_INTENTS) {
-            return new PendingResult<>(new Status(GeofenceStatusCodes.GEOFENCE_TOO_MANY_PENDING_INTENTS));
-        }
-        registry.clear();
-        registry.addAll(kept);
         Location location = FusedLocationProviderApi.lastLocation(context);
         List<Geofence> triggering = new ArrayList<>();
         for (Geofence g : request.geofences) {
@@ -158,7 +137,6 @@ public final class GeofencingApi {
 
     /** A new fix: every geofence the device was outside of and is now inside fires ENTER. */
     private static void onFix(Location location) {
-        dropExpired();
         Map<PendingIntent, List<Geofence>> entered = new LinkedHashMap<>();
         for (Registered r : registry) {
             boolean inside = isInside(r.geofence, location);
@@ -190,15 +168,6 @@ public final class GeofencingApi {
         stopListening();
         for (PendingIntent pendingIntent : intents) {
             send(pendingIntent, GeofencingEvent.errorIntent(GeofenceStatusCodes.GEOFENCE_NOT_AVAILABLE));
-        }
-    }
-
-    private static void dropExpired() {
-        long now = SystemClock.elapsedRealtime();
-        for (Iterator<Registered> it = registry.iterator(); it.hasNext(); ) {
-            if (it.next().expiresAt <= now) {
-                it.remove();
-            }
         }
     }
 
