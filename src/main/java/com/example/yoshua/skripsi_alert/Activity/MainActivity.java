@@ -47,7 +47,8 @@ public class MainActivity extends AppCompatActivity {
         tabLayout.setupWithViewPager(viewPager);
     }
 
-    class ViewPagerAdapter extends FragmentPagerAdapter {
+    /** Tabs of fragments with their titles; also used by ProfilActivity. */
+    static class ViewPagerAdapter extends FragmentPagerAdapter {
         private final List<Fragment> listFragment = new ArrayList<>();
         private final List<String> listTitle = new ArrayList<>();
 

@@ -2,9 +2,6 @@ package com.example.yoshua.skripsi_alert.Activity;
 
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -13,9 +10,6 @@ import com.example.yoshua.skripsi_alert.Fragment.FragmentBeritaBelumTerprosesByU
 import com.example.yoshua.skripsi_alert.Fragment.FragmentBeritaTerprosesByUser;
 import com.example.yoshua.skripsi_alert.Fragment.FragmentProfil;
 import com.example.yoshua.skripsi_alert.R;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The logged-in member's profile on top, and in tabs the member's unprocessed and processed
@@ -37,7 +31,7 @@ public class ProfilActivity extends AppCompatActivity {
         }
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
-        ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
+        MainActivity.ViewPagerAdapter adapter = new MainActivity.ViewPagerAdapter(getSupportFragmentManager());
         adapter.addFragment(new FragmentBeritaBelumTerprosesByUser(), "Belum Terproses");
         adapter.addFragment(new FragmentBeritaTerprosesByUser(), "Terproses");
         viewPager.setAdapter(adapter);
@@ -50,34 +44,5 @@ public class ProfilActivity extends AppCompatActivity {
     public boolean onSupportNavigateUp() {
         finish();
         return true;
-    }
-
-    class ViewPagerAdapter extends FragmentPagerAdapter {
-        private final List<Fragment> listFragment = new ArrayList<>();
-        private final List<String> listTitle = new ArrayList<>();
-
-        public ViewPagerAdapter(FragmentManager manager) {
-            super(manager);
-        }
-
-        public void addFragment(Fragment fragment, String title) {
-            listFragment.add(fragment);
-            listTitle.add(title);
-        }
-
-        @Override
-        public Fragment getItem(int position) {
-            return listFragment.get(position);
-        }
-
-        @Override
-        public int getCount() {
-            return listFragment.size();
-        }
-
-        @Override
-        public CharSequence getPageTitle(int position) {
-            return listTitle.get(position);
-        }
     }
 }
