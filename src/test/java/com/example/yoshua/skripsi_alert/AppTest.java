@@ -10,8 +10,11 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import com.example.yoshua.skripsi_alert.Activity.IntroActivity;
 
 import server.CrimeServer;
 
@@ -32,6 +35,20 @@ public abstract class AppTest {
     /** The "shared" preferences the app keeps its login in. */
     protected static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("shared", Context.MODE_PRIVATE);
+    }
+
+    /** Seeds Realm the way the app does (the intro's Skip) and logs member 1 of data.json in. */
+    protected static void seedAndLogIn() {
+        Robolectric.buildActivity(IntroActivity.class).setup().get().findViewById(R.id.skip).performClick();
+        waitForRealm();
+        prefs().edit().putString("id_user", "1").putString("username", "budi").putString("gambar", "budi.png")
+                .putString("nama", "Budi Santoso").putString("nama_pangkat", "Relawan").putBoolean("islogin", true).commit();
+    }
+
+    /** Waits for the intro's Realm batch transaction, which runs on a worker thread. */
+    protected static void waitForRealm() {
+        waitFor(() -> Thread.getAllStackTraces().keySet().stream()
+                .noneMatch(t -> t.getName().equals("realm-transaction")));
     }
 
     /** Runs the main looper, as a device would, until the condition holds (10 s at most). */

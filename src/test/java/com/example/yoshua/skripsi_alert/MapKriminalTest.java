@@ -66,7 +66,7 @@ public class MapKriminalTest extends AppTest {
 
     @Test
     public void mapShadesKabupatenOpensTheirStatisticsAndSwitchesProvince() {
-        StatistikTest.seedAndLogIn();
+        seedAndLogIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabLayout) main.findViewById(R.id.tabs)).getTabAt(1).select();
         View v = null;

@@ -52,14 +52,6 @@ public class StartTest extends AppTest {
         assertEquals(expected.getName(), intent.getComponent().getClassName());
     }
 
-    /** After the intro (which seeds Realm) a member logs in. */
-    private static void logIn() {
-        shadowOf(intro(R.id.skip)).getNextStartedActivity();
-        prefs().edit().putString("id_user", ID_USER).putString("username", USERNAME)
-                .putString("gambar", GAMBAR).putString("nama", NAMA)
-                .putString("nama_pangkat", PANGKAT).putBoolean("islogin", true).commit();
-    }
-
     @Test
     public void splashRoutesToIntroLoginOrMain() {
         assertOpened(IntroActivity.class, splashOpens());
@@ -76,9 +68,7 @@ public class StartTest extends AppTest {
             ((ViewPager) intro.findViewById(R.id.view_pager)).setCurrentItem(2);
         }
         intro.findViewById(button).performClick();
-        // the Realm batch transaction of addKabupatenList runs on a worker thread
-        waitFor(() -> Thread.getAllStackTraces().keySet().stream()
-                .noneMatch(t -> t.getName().equals("realm-transaction")));
+        waitForRealm();
         return intro;
     }
 
@@ -142,7 +132,7 @@ public class StartTest extends AppTest {
     }
 
     private static MainActivity mainAtTab(int tab) {
-        logIn();
+        seedAndLogIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabLayout) main.findViewById(R.id.tabs)).getTabAt(tab).select();
         shadowOf(Looper.getMainLooper()).idle();

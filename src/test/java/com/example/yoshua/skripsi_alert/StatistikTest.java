@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.db.chart.model.ChartSet;
 import com.db.chart.view.HorizontalBarChartView;
 import com.example.yoshua.skripsi_alert.Activity.BeritaByStatistikActivity;
-import com.example.yoshua.skripsi_alert.Activity.IntroActivity;
 import com.example.yoshua.skripsi_alert.Activity.MainActivity;
 import com.example.yoshua.skripsi_alert.Activity.ProvinsiActivity;
 import com.example.yoshua.skripsi_alert.Activity.StatistikByKategoriActivity;
@@ -32,15 +31,6 @@ import org.robolectric.shadows.ShadowLog;
 
 /** Jobs 9-12: statistics by category, by region, of a kabupaten, and the news behind them. */
 public class StatistikTest extends AppTest {
-
-    /** Seeds Realm the way the app does (the intro's Skip) and logs member 1 in. */
-    static void seedAndLogIn() {
-        Robolectric.buildActivity(IntroActivity.class).setup().get().findViewById(R.id.skip).performClick();
-        waitFor(() -> Thread.getAllStackTraces().keySet().stream()
-                .noneMatch(t -> t.getName().equals("realm-transaction")));
-        prefs().edit().putString("id_user", "1").putString("username", "budi").putString("gambar", "budi.png")
-                .putString("nama", "Budi Santoso").putString("nama_pangkat", "Relawan").putBoolean("islogin", true).commit();
-    }
 
     private static MainActivity statistikTab() {
         seedAndLogIn();
