@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's crime server (http://newsapp.example/crime/), the server behind
  * RestClient.GitApiInterface. It serves every call of that interface from stubs/server/data.json,
- * kept in memory while it runs (reset() reloads the file). Run alone with main(port).
+ * kept in memory while it runs (reset() reloads the file), and each member's avatar, images/avatar/<gambar>,
+ * from stubs/server/avatar. Run alone with main(port).
  */
 package server;
 
@@ -36,6 +37,8 @@ import java.util.Map;
 
 public class CrimeServer {
     static final String DATA_FILE = "stubs/server/data.json";
+    static final String AVATAR_DIR = "stubs/server/avatar";
+    static final String AVATAR_PATH = "/images/avatar/";
     static final String[] KATEGORI = {"Pembunuhan", "Pelecehan", "Pencabulan", "Pencopetan", "Penculikan", "Pencurian",
             "Penganiayaan", "Penipuan", "Penjambretan", "Penodongan", "Perampokan", "Perkosaan"};
     static final String TERPROSES = "terproses";
@@ -142,11 +145,20 @@ public class CrimeServer {
     }
 
     private void jawab(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] avatar = path.startsWith(AVATAR_PATH) ? avatar(path.substring(AVATAR_PATH.length())) : null;
+        if (avatar != null) {
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, avatar.length);
+            exchange.getResponseBody().write(avatar);
+            exchange.close();
+            return;
+        }
         int code = 200;
         Map<String, Object> body = new LinkedHashMap<>();
         try {
             Map<String, String> p = params(exchange);
-            Object message = answer(exchange.getRequestURI().getPath(), p);
+            Object message = answer(path, p);
             body.put("status", "sukses");
             body.put("message", message);
         } catch (Gagal g) {
@@ -386,6 +398,16 @@ public class CrimeServer {
             return "Keluhan terkirim";
         }
         throw new Gagal(404, "Alamat tidak ditemukan");
+    }
+
+    /** The avatar file of the member whose gambar is that name, or null (then answer() gives 404). */
+    private synchronized byte[] avatar(String gambar) throws IOException {
+        for (Member m : data.member) {
+            if (m.gambar.equals(gambar) && Files.exists(Paths.get(AVATAR_DIR, gambar))) {
+                return Files.readAllBytes(Paths.get(AVATAR_DIR, gambar));
+            }
+        }
+        return null;
     }
 
     /** Copies the non-blank report fields of a form into l. */

@@ -4,8 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.widget.ImageView;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -43,6 +46,15 @@ public abstract class AppTest {
         waitForRealm();
         prefs().edit().putString("id_user", "1").putString("username", "budi").putString("gambar", "budi.png")
                 .putString("nama", "Budi Santoso").putString("nama_pangkat", "Relawan").putBoolean("islogin", true).commit();
+    }
+
+    /** Waits for the server's avatar (96 px wide, unlike the 48 px loadimage placeholder) in the view. */
+    protected static void waitForAvatar(ImageView view) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); // Picasso delivers in 200 ms batches
+            return view.getDrawable() instanceof BitmapDrawable
+                    && ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth() == 96;
+        });
     }
 
     /** Waits for the intro's Realm batch transaction, which runs on a worker thread. */

@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.preference.PreferenceManager;
@@ -28,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
 /** Jobs 5-7: news around me, risky-area alert, reading a news item. */
@@ -97,6 +99,21 @@ public class ArroundTest extends AppTest {
         waitFor(() -> rows() > 0);
         assertEquals(12, rows());
         assertTrue(!shown(R.id.progress) && !shown(R.id.radar) && !shown(R.id.notfound));
+    }
+
+    @Test
+    public void firstRunAllowingLocationShowsNewsAround() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        fix(YOGYA);
+        AppCompatActivity host = open();
+        waitFor(() -> shadowOf(host).getLastRequestedPermission() != null);
+        assertEquals(0, rows());
+        ShadowActivity.PermissionsRequest asked = shadowOf(host).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        host.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        waitFor(() -> rows() > 0);
+        assertEquals(12, rows());
     }
 
     @Test

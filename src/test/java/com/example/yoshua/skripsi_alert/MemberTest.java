@@ -15,6 +15,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.beardedhen.androidbootstrap.BootstrapProgressBar;
@@ -160,6 +161,7 @@ public class MemberTest extends AppTest {
         assertEquals("Penyidik", ((TextView) profil.findViewById(R.id.txtnextpangkat)).getText().toString());
         assertEquals(95, ((BootstrapProgressBar) profil.findViewById(R.id.progressBar)).getProgress());
         assertEquals(2, ((ViewPager) profil.findViewById(R.id.viewpager)).getAdapter().getCount());
+        waitForAvatar((ImageView) profil.findViewById(R.id.imgPhoto));
     }
 
     @Test

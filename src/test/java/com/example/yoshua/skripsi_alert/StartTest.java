@@ -13,6 +13,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.example.yoshua.skripsi_alert.Activity.IntroActivity;
@@ -132,7 +133,6 @@ public class StartTest extends AppTest {
     }
 
     private static MainActivity mainAtTab(int tab) {
-        seedAndLogIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabLayout) main.findViewById(R.id.tabs)).getTabAt(tab).select();
         shadowOf(Looper.getMainLooper()).idle();
@@ -141,6 +141,7 @@ public class StartTest extends AppTest {
 
     @Test
     public void mainTabsHostTheFiveScreens() {
+        seedAndLogIn();
         MainActivity main = mainAtTab(0);
         TabLayout tabs = (TabLayout) main.findViewById(R.id.tabs);
         ViewPager pager = (ViewPager) main.findViewById(R.id.viewpager);
@@ -159,19 +160,24 @@ public class StartTest extends AppTest {
 
     @Test
     public void headerTapShowsProfileCard() {
+        seedAndLogIn();
         MainActivity main = mainAtTab(4);
         main.findViewById(R.id.header).performClick();
         Dialog card = ShadowDialog.getLatestDialog();
         assertTrue(card.isShowing());
         assertEquals(NAMA, ((TextView) card.findViewById(R.id.nama)).getText().toString());
         assertEquals(PANGKAT, ((TextView) card.findViewById(R.id.pangkat)).getText().toString());
+        waitForAvatar((ImageView) card.findViewById(R.id.gambar));
     }
 
     @Test
     public void logOutReturnsToSplashWhichOpensLogin() {
+        seedAndLogIn();
+        prefs().edit().putString("nama", "Sari Wulandari").commit();
         MainActivity main = mainAtTab(4);
         main.findViewById(R.id.keluar).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) confirm.findViewById(android.R.id.message)).getText().toString().endsWith("Sari Wulandari"));
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.isFinishing());

@@ -94,7 +94,7 @@ public class FragmentProfil extends Fragment {
                     // The avatar URL is the server avatar path plus the gambar file name. The same
                     // drawable shows while loading and on error.
                     Picasso.with(getActivity())
-                            .load("http://newsapp.example/crime/images/avatar/"+result.getMessage().getGambar())
+                            .load(RestClient.getBaseUrl()+"images/avatar/"+result.getMessage().getGambar())
                             .error(R.drawable.loadimage)
                             .placeholder(R.drawable.loadimage)
                             .into(imgPhoto);

@@ -22,6 +22,7 @@ import com.example.yoshua.skripsi_alert.Activity.SplashActivity;
 import com.example.yoshua.skripsi_alert.Activity.TambahBeritaActivity;
 import com.example.yoshua.skripsi_alert.Activity.TentangActivity;
 import com.example.yoshua.skripsi_alert.R;
+import com.example.yoshua.skripsi_alert.Rest.RestClient;
 import com.squareup.picasso.Picasso;
 
 /**
@@ -138,7 +139,7 @@ public class FragmentUser extends Fragment{
         ImageView imggambar = (ImageView)subView.findViewById(R.id.gambar);
         TextView txtnama = (TextView)subView.findViewById(R.id.nama);
         TextView txtpangkat = (TextView)subView.findViewById(R.id.pangkat);
-        Picasso.with(getActivity()).load("http://newsapp.example/crime/images/avatar/"+gambar).error(R.drawable.loadimage)
+        Picasso.with(getActivity()).load(RestClient.getBaseUrl()+"images/avatar/"+gambar).error(R.drawable.loadimage)
                 .placeholder(R.drawable.loadimage).into(imggambar);
         txtnama.setText(nama);
         txtpangkat.setText(nama_pangkat);
@@ -153,7 +154,7 @@ public class FragmentUser extends Fragment{
     {
         LayoutInflater.from(getActivity());
         AlertDialog.Builder builder=new AlertDialog.Builder(getActivity());
-        builder.setMessage("Apakah anda yakin akan keluar dari akun Budi Santoso");
+        builder.setMessage("Apakah anda yakin akan keluar dari akun "+nama);
         builder.setPositiveButton("Ya", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which)

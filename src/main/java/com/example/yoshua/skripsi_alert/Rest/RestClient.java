@@ -31,8 +31,13 @@ public class RestClient {
     private static GitApiInterface gitApiInterface;
     private static String baseUrl;
 
+    /** The server's base URL: the system property crime.server.url, else the app's own host. */
+    public static String getBaseUrl() {
+        return System.getProperty("crime.server.url", "http://newsapp.example/crime/");
+    }
+
     public static GitApiInterface getClient() {
-        String url = System.getProperty("crime.server.url", "http://newsapp.example/crime/");
+        String url = getBaseUrl();
         if (gitApiInterface == null || !url.equals(baseUrl)) {
             final Handler handler = new Handler(Looper.getMainLooper());
             Retrofit client = new Retrofit.Builder()
