@@ -11,7 +11,7 @@ public class RealmResults<E extends RealmObject> extends ArrayList<E> {
     RealmResults() {
     }
 
-    /** Sorts these results in place by the value of the named field. */
+    /** Sorts these results in place by the value of the named field, ascending (the only order the app asks for). */
     public void sort(final String fieldName, final Sort sortOrder) {
         if (!isEmpty()) {
             RealmQuery.field(get(0).getClass(), fieldName);
@@ -22,13 +22,10 @@ public class RealmResults<E extends RealmObject> extends ArrayList<E> {
             public int compare(E a, E b) {
                 Comparable<Object> va = (Comparable<Object>) RealmQuery.value(a, fieldName);
                 Object vb = RealmQuery.value(b, fieldName);
-                int c;
                 if (va == null || vb == null) {
-                    c = va == null ? (vb == null ? 0 : -1) : 1;
-                } else {
-                    c = va.compareTo(vb);
+                    return va == null ? (vb == null ? 0 : -1) : 1;
                 }
-                return sortOrder == Sort.DESCENDING ? -c : c;
+                return va.compareTo(vb);
             }
         });
     }

@@ -2,6 +2,5 @@
 package io.realm;
 
 public enum Sort {
-    ASCENDING,
-    DESCENDING
+    ASCENDING
 }

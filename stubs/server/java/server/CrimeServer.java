@@ -135,6 +135,15 @@ public class CrimeServer {
         }
     }
 
+    /** The complaints received since the last reset, "id_user: isi" each. */
+    public synchronized List<String> keluhan() {
+        List<String> list = new ArrayList<>();
+        for (Keluhan k : data.keluhan) {
+            list.add(k.id_user + ": " + k.isi);
+        }
+        return list;
+    }
+
     public void stop() {
         http.stop(0);
     }

@@ -44,6 +44,11 @@ public abstract class AppTest {
     protected static void seedAndLogIn() {
         Robolectric.buildActivity(IntroActivity.class).setup().get().findViewById(R.id.skip).performClick();
         waitForRealm();
+        logIn();
+    }
+
+    /** Stores member 1 of data.json as logged in, as LoginActivity does. */
+    protected static void logIn() {
         prefs().edit().putString("id_user", "1").putString("username", "budi").putString("gambar", "budi.png")
                 .putString("nama", "Budi Santoso").putString("nama_pangkat", "Relawan").putBoolean("islogin", true).commit();
     }

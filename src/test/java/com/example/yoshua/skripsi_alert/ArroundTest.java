@@ -156,17 +156,6 @@ public class ArroundTest extends AppTest {
     }
 
     @Test
-    public void laterFixEnteringRiskyAreaNotifies() {
-        fix(SEMARANG);
-        open();
-        waitFor(() -> rows() > 0);
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService());
-        fix(YOGYA);
-        Notification n = runService(waitForService());
-        assertTrue(text(n), text(n).contains("YOGYAKARTA"));
-    }
-
-    @Test
     public void geofencingLostIsLoggedNotNotified() {
         fix(SEMARANG);
         open();

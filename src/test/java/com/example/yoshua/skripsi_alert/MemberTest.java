@@ -31,6 +31,7 @@ import com.example.yoshua.skripsi_alert.Rest.RestClient;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -45,9 +46,8 @@ public class MemberTest extends AppTest {
     // 14 unprocessed reports, newest first: ids 45 down to 32.
 
     @Before
-    public void logIn() {
-        prefs().edit().putString("id_user", "1").putString("username", "budi").putString("gambar", "budi.png")
-                .putString("nama", "Budi Santoso").putString("nama_pangkat", "Relawan").putBoolean("islogin", true).commit();
+    public void logInMember() {
+        logIn();
     }
 
     /** The unprocessed list, as the main screen's tab shows it. */
@@ -187,6 +187,7 @@ public class MemberTest extends AppTest {
         keluhan.findViewById(R.id.btnKirim).performClick();
         waitFor(keluhan::isFinishing);
         assertEquals("Sukses", ShadowToast.getTextOfLatestToast());
+        assertEquals(Collections.singletonList("1: Peta tidak tampil"), server.keluhan());
     }
 
     @Test

@@ -7,14 +7,9 @@ public class Legend {
         RIGHT_OF_CHART
     }
 
-    private LegendPosition position = LegendPosition.RIGHT_OF_CHART;
-    private boolean enabled = true;
-
     public void setPosition(LegendPosition position) {
-        this.position = position;
     }
 
     public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for com.github.mikephil.charting.data.PieData of MPAndroidChart v2 (not served by Maven
-// here): the x labels, the data set and how the slice values are written.
+// here): the data set and how the slice values are written.
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.formatter.PercentFormatter;
@@ -7,19 +7,13 @@ import com.github.mikephil.charting.formatter.PercentFormatter;
 import java.util.List;
 
 public class PieData {
-    private final List<String> xVals;
     private final PieDataSet dataSet;
     private PercentFormatter formatter;
     private float valueTextSize = 13f;
     private int valueTextColor = 0xFF000000;
 
     public PieData(List<String> xVals, PieDataSet dataSet) {
-        this.xVals = xVals;
         this.dataSet = dataSet;
-    }
-
-    public List<String> getXVals() {
-        return xVals;
     }
 
     public PieDataSet getDataSet() {

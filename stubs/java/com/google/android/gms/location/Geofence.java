@@ -27,11 +27,6 @@ public final class Geofence {
         return requestId;
     }
 
-    @Override
-    public String toString() {
-        return "Geofence{" + requestId + " " + latitude + "," + longitude + " r=" + radius + "}";
-    }
-
     public static final class Builder {
         private String requestId;
         private double latitude;

@@ -24,10 +24,6 @@ public final class Projection {
         return new Point(Math.round(x(location)), Math.round(y(location)));
     }
 
-    public LatLng fromScreenLocation(Point point) {
-        return at(point.x, point.y);
-    }
-
     float x(LatLng location) {
         return (float) (width / 2.0 + (location.longitude - target.longitude) * pixelsPerDegree);
     }

@@ -1,7 +1,7 @@
 package com.example.yoshua.skripsi_alert.Model;
 
 /**
- * Satu berita kejahatan dari server; semua nilai berupa teks seperti yang dikirim server.
+ * One crime report from the server; every value is text, as the server sends it.
  */
 public class Berita {
     private String id_berita;

@@ -1,7 +1,7 @@
 package com.example.yoshua.skripsi_alert.Model;
 
 /**
- * Satu titik batas wilayah (polygon kabupaten).
+ * One point of a region's boundary (a kabupaten polygon).
  */
 public class Boundary {
     private String latitude;
@@ -11,15 +11,7 @@ public class Boundary {
         return latitude;
     }
 
-    public void setLatitude(String latitude) {
-        this.latitude = latitude;
-    }
-
     public String getLongitude() {
         return longitude;
-    }
-
-    public void setLongitude(String longitude) {
-        this.longitude = longitude;
     }
 }

@@ -1,7 +1,7 @@
 package com.example.yoshua.skripsi_alert.Model;
 
 /**
- * Daerah rawan kejahatan: nama kabupaten dan titik tengahnya.
+ * A risky area: the kabupaten's name and its centre.
  */
 public class Geofence {
     private String nama_kabupaten;
@@ -12,23 +12,11 @@ public class Geofence {
         return nama_kabupaten;
     }
 
-    public void setNama_kabupaten(String nama_kabupaten) {
-        this.nama_kabupaten = nama_kabupaten;
-    }
-
     public String getLatitude() {
         return latitude;
     }
 
-    public void setLatitude(String latitude) {
-        this.latitude = latitude;
-    }
-
     public String getLongitude() {
         return longitude;
-    }
-
-    public void setLongitude(String longitude) {
-        this.longitude = longitude;
     }
 }

@@ -1,7 +1,7 @@
 package com.example.yoshua.skripsi_alert.Model;
 
 /**
- * Satu item daftar statistik: nama dan gambar.
+ * One item of a statistics list: a name and an image.
  */
 public class ListStatistikModel {
     private String nama_kategori;

@@ -3,17 +3,13 @@ package com.example.yoshua.skripsi_alert.Model;
 import io.realm.RealmObject;
 
 /**
- * Titik batas kabupaten yang disimpan di Realm.
+ * A kabupaten boundary point stored in Realm.
  */
 public class RealmBoundary extends RealmObject {
     private String id_boundary;
     private String nama_kabupaten;
     private String latitude;
     private String longitude;
-
-    public String getId_boundary() {
-        return id_boundary;
-    }
 
     public void setId_boundary(String id_boundary) {
         this.id_boundary = id_boundary;

@@ -3,7 +3,7 @@ package com.example.yoshua.skripsi_alert.Model;
 import io.realm.RealmObject;
 
 /**
- * Kabupaten yang disimpan di Realm.
+ * A kabupaten stored in Realm.
  */
 public class RealmKabupaten extends RealmObject {
     private String id_kabupaten;
@@ -23,16 +23,8 @@ public class RealmKabupaten extends RealmObject {
         this.longitude = longitude;
     }
 
-    public String getId_kabupaten() {
-        return id_kabupaten;
-    }
-
     public void setId_kabupaten(String id_kabupaten) {
         this.id_kabupaten = id_kabupaten;
-    }
-
-    public String getId_provinsi() {
-        return id_provinsi;
     }
 
     public void setId_provinsi(String id_provinsi) {
@@ -47,16 +39,8 @@ public class RealmKabupaten extends RealmObject {
         this.nama_kabupaten = nama_kabupaten;
     }
 
-    public String getLatitude() {
-        return latitude;
-    }
-
     public void setLatitude(String latitude) {
         this.latitude = latitude;
-    }
-
-    public String getLongitude() {
-        return longitude;
     }
 
     public void setLongitude(String longitude) {

@@ -3,7 +3,7 @@ package com.example.yoshua.skripsi_alert.Model;
 import io.realm.RealmObject;
 
 /**
- * Provinsi yang disimpan di Realm.
+ * A province stored in Realm.
  */
 public class RealmProvinsi extends RealmObject {
     private String id_provinsi;

@@ -1,15 +1,11 @@
 package com.example.yoshua.skripsi_alert.Model;
 
 /**
- * Jawaban server berisi satu nilai: {"status": ..., "message": ...}.
+ * A server answer holding one value: {"status": ..., "message": ...}.
  */
 public class ResultAPI<T> {
     private String status;
     private T message;
-
-    public String getStatus() {
-        return status;
-    }
 
     public T getMessage() {
         return message;

@@ -1,7 +1,7 @@
 package com.example.yoshua.skripsi_alert.Model;
 
 /**
- * Jumlah kejahatan dan korban satu kategori di satu provinsi.
+ * Crime and victim counts of one category in one province.
  */
 public class StatistikByKategori {
     private String nama;
@@ -12,23 +12,11 @@ public class StatistikByKategori {
         return nama;
     }
 
-    public void setNama(String nama) {
-        this.nama = nama;
-    }
-
     public String getTotal() {
         return total;
     }
 
-    public void setTotal(String total) {
-        this.total = total;
-    }
-
     public String getKorban() {
         return korban;
-    }
-
-    public void setKorban(String korban) {
-        this.korban = korban;
     }
 }

@@ -1,7 +1,7 @@
 package com.example.yoshua.skripsi_alert.Model;
 
 /**
- * Jumlah kejahatan dan korban satu kategori di satu lokasi.
+ * Crime and victim counts of one category in one place.
  */
 public class StatistikByLokasi {
     private String kategori;
@@ -12,23 +12,11 @@ public class StatistikByLokasi {
         return kategori;
     }
 
-    public void setKategori(String kategori) {
-        this.kategori = kategori;
-    }
-
     public String getTotal() {
         return total;
     }
 
-    public void setTotal(String total) {
-        this.total = total;
-    }
-
     public String getKorban() {
         return korban;
-    }
-
-    public void setKorban(String korban) {
-        this.korban = korban;
     }
 }
