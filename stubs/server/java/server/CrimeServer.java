@@ -23,6 +23,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -157,10 +158,7 @@ public class CrimeServer {
         String path = exchange.getRequestURI().getPath();
         byte[] avatar = path.startsWith(AVATAR_PATH) ? avatar(path.substring(AVATAR_PATH.length())) : null;
         if (avatar != null) {
-            exchange.getResponseHeaders().set("Content-Type", "image/png");
-            exchange.sendResponseHeaders(200, avatar.length);
-            exchange.getResponseBody().write(avatar);
-            exchange.close();
+            kirim(exchange, 200, "image/png", avatar);
             return;
         }
         int code = 200;
@@ -183,8 +181,12 @@ public class CrimeServer {
             body.put("status", "gagal");
             body.put("message", String.valueOf(e));
         }
-        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        kirim(exchange, code, "application/json; charset=utf-8", gson.toJson(body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Sends the whole answer: code, content type and body. */
+    private static void kirim(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, bytes.length);
         OutputStream out = exchange.getResponseBody();
         out.write(bytes);
@@ -412,8 +414,9 @@ public class CrimeServer {
     /** The avatar file of the member whose gambar is that name, or null (then answer() gives 404). */
     private synchronized byte[] avatar(String gambar) throws IOException {
         for (Member m : data.member) {
-            if (m.gambar.equals(gambar) && Files.exists(Paths.get(AVATAR_DIR, gambar))) {
-                return Files.readAllBytes(Paths.get(AVATAR_DIR, gambar));
+            Path file = Paths.get(AVATAR_DIR, gambar);
+            if (m.gambar.equals(gambar) && Files.exists(file)) {
+                return Files.readAllBytes(file);
             }
         }
         return null;
