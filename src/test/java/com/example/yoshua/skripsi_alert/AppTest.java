@@ -30,9 +30,14 @@ public abstract class AppTest {
     public void startServer() throws Exception {
         if (server == null) {
             server = CrimeServer.start(0);
-            System.setProperty("crime.server.url", "http://127.0.0.1:" + server.port() + "/");
         }
+        serverAt("/");
         server.reset();
+    }
+
+    /** Points the app at that path of the server stand-in; any other than "/" answers every call with 404. */
+    protected static void serverAt(String path) {
+        System.setProperty("crime.server.url", "http://127.0.0.1:" + server.port() + path);
     }
 
     /** The "shared" preferences the app keeps its login in. */

@@ -97,6 +97,19 @@ public class StatistikTest extends AppTest {
     }
 
     @Test
+    public void categoryChartServerErrorShowsRetryWhichLoads() {
+        serverAt("/salah/");
+        Intent i = new Intent().putExtra("nama_kategori", "Pencurian");
+        final StatistikByKategoriActivity kategori = Robolectric.buildActivity(StatistikByKategoriActivity.class, i).setup().get();
+        final View retry = kategori.findViewById(R.id.notfound);
+        waitFor(() -> retry.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, kategori.findViewById(R.id.progress_wheel).getVisibility());
+        serverAt("/");
+        retry.performClick();
+        waitFor(() -> kategori.findViewById(R.id.statistik).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
     public void islandOpensProvincesWhosePieAndKabupatenOpenTheirNews() {
         MainActivity main = statistikTab();
         View pulau = main.findViewById(R.id.recycler_wilayah);

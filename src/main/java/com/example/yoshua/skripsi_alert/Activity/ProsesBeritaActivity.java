@@ -237,8 +237,8 @@ public class ProsesBeritaActivity extends AppCompatActivity {
                 // can press a button again.
                 pDialog.dismiss();
                 Log.e("on Failure", t.toString());
-                Log.e("on Failure", t.getLocalizedMessage());
-                Log.e("on Failure", t.getMessage());
+                Log.e("on Failure", String.valueOf(t.getLocalizedMessage()));
+                Log.e("on Failure", String.valueOf(t.getMessage()));
                 Toast.makeText(getApplicationContext(), "Cek Koneksi anda kembali", Toast.LENGTH_LONG).show();
 
             }
@@ -272,8 +272,8 @@ public class ProsesBeritaActivity extends AppCompatActivity {
             public void onFailure(Call<ResultAPI<String>> call, Throwable t) {
                 pDialog.dismiss();
                 Log.e("on Failure", t.toString());
-                Log.e("on Failure", t.getLocalizedMessage());
-                Log.e("on Failure", t.getMessage());
+                Log.e("on Failure", String.valueOf(t.getLocalizedMessage()));
+                Log.e("on Failure", String.valueOf(t.getMessage()));
                 Toast.makeText(getApplicationContext(), "Cek Koneksi anda kembali", Toast.LENGTH_LONG).show();
 
             }

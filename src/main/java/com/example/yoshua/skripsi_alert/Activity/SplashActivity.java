@@ -19,6 +19,7 @@ import com.example.yoshua.skripsi_alert.R;
 public class SplashActivity extends AppCompatActivity {
     private boolean islogin,isintro;
     private SharedPreferences sharedPreferences;
+    private Handler handler = new Handler();
 
     public void loadPreferences() {
         sharedPreferences = getSharedPreferences("shared", MODE_PRIVATE);
@@ -50,7 +51,7 @@ public class SplashActivity extends AppCompatActivity {
         judul.setTypeface(courgette);
         loadPreferences();
         // Every branch calls finish(), so Back never returns to the splash screen.
-        new Handler().postDelayed(new Runnable(){
+        handler.postDelayed(new Runnable(){
             @Override
             public void run() {
                 Log.d("statuslogin",String.valueOf(islogin));
@@ -72,6 +73,13 @@ public class SplashActivity extends AppCompatActivity {
                 }
             }
         }, 2000);
+    }
+
+    /** Leaving the splash before the 2 s are up opens no next screen. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
 }

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -88,7 +89,7 @@ public class StatistikByKategoriActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ResultsAPI<StatistikByKategori>> call, Response<ResultsAPI<StatistikByKategori>> response) {
                 Log.d("RealmKabupaten", "Status Code = " + response.code());
-                // On a non-2xx status no view changes, so the progress wheel stays visible.
+                // A non-2xx status is shown as a failure, with the retry image.
                 if (response.isSuccessful()) {
                     Progress.setVisibility(View.GONE);
                     notfound.setVisibility(View.GONE);
@@ -99,6 +100,8 @@ public class StatistikByKategoriActivity extends AppCompatActivity {
                     // A new BarChartProvinsi is built from the freshly received list on every
                     // successful load.
                     new BarChartProvinsi((CardView) findViewById(R.id.card), getApplicationContext(), listProvinsi, StatistikByKategoriActivity.this).init();
+                } else {
+                    onFailure(call, new HttpException(response));
                 }
             }
 

@@ -116,7 +116,7 @@ public class StatistikByWilayahKabupatenActivity extends AppCompatActivity imple
         mChart.setUsePercentValues(true);
         mChart.setDescription("");
         mChart.setExtraOffsets(20.f, 20.f, 20.f, 5.f);
-        mChart.setDragDecelerationFrictionCoef(5.5f);
+        mChart.setDragDecelerationFrictionCoef(0.95f);
 
         mChart.setDrawHoleEnabled(true);
         mChart.setHoleColor(ContextCompat.getColor(getApplicationContext(), R.color.black_keren));

@@ -40,6 +40,7 @@ import java.util.ArrayList;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 public class StatistikByWilayahProvinsiActivity extends AppCompatActivity implements OnChartValueSelectedListener {
@@ -118,7 +119,7 @@ public class StatistikByWilayahProvinsiActivity extends AppCompatActivity implem
             public void onResponse(Call<ResultsAPI<StatistikByLokasi>> call, Response<ResultsAPI<StatistikByLokasi>> response) {
                 Log.d("RealmKabupaten", "Status Code = " + response.code());
                 // The views switch from loading to chart only on a 2xx status; any other status
-                // logs the code and leaves the loading text showing.
+                // is shown as a failure, with the retry image.
                 if (response.isSuccessful()) {
                     memuat.setVisibility(View.GONE);
                     mChart.setVisibility(View.VISIBLE);
@@ -127,11 +128,13 @@ public class StatistikByWilayahProvinsiActivity extends AppCompatActivity implem
                     Log.d("RealmKabupaten", "response = " + new Gson().toJson(result));
                     listKategori = result.getMessage();
                     setChart();
+                } else {
+                    onFailure(call, new HttpException(response));
                 }
             }
 
-            // On network failure the retry image replaces the loading text, and the chart stays
-            // hidden.
+            // On network failure or a server error the retry image replaces the loading text, and
+            // the chart stays hidden.
             @Override
             public void onFailure(Call<ResultsAPI<StatistikByLokasi>> call, Throwable t) {
                 // Log error here since request failed
@@ -152,7 +155,7 @@ public class StatistikByWilayahProvinsiActivity extends AppCompatActivity implem
         mChart.setUsePercentValues(true);
         mChart.setDescription("");
         mChart.setExtraOffsets(20.f, 20.f, 20.f, 5.f);
-        mChart.setDragDecelerationFrictionCoef(5.5f);
+        mChart.setDragDecelerationFrictionCoef(0.95f);
 
         mChart.setDrawHoleEnabled(true);
         mChart.setHoleColor(ContextCompat.getColor(getApplicationContext(), R.color.black_keren));

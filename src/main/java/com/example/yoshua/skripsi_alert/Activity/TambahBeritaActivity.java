@@ -139,8 +139,8 @@ public class TambahBeritaActivity extends AppCompatActivity {
             public void onFailure(Call <ResultAPI<String>> call, Throwable t) {
                 pDialog.dismiss();
                 Log.e("on Failure", t.toString());
-                Log.e("on Failure", t.getLocalizedMessage());
-                Log.e("on Failure", t.getMessage());
+                Log.e("on Failure", String.valueOf(t.getLocalizedMessage()));
+                Log.e("on Failure", String.valueOf(t.getMessage()));
 
                 Toast.makeText( TambahBeritaActivity.this.getApplicationContext(), "Cek Koneksi anda kembali", Toast.LENGTH_LONG).show();
             }

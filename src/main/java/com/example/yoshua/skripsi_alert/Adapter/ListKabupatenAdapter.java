@@ -171,7 +171,7 @@ public class ListKabupatenAdapter extends RecyclerView.Adapter<ListKabupatenAdap
 
                             mChart.setExtraOffsets(20.f, 20.f, 20.f, 5.f);
 
-                            mChart.setDragDecelerationFrictionCoef(5.5f);
+                            mChart.setDragDecelerationFrictionCoef(0.95f);
 
                             mChart.setDrawHoleEnabled(true);
                             mChart.setHoleColor(ContextCompat.getColor(activity, R.color.black_keren));
@@ -326,7 +326,7 @@ public class ListKabupatenAdapter extends RecyclerView.Adapter<ListKabupatenAdap
 
                     mChart.setExtraOffsets(20.f, 20.f, 20.f, 5.f);
 
-                    mChart.setDragDecelerationFrictionCoef(5.5f);
+                    mChart.setDragDecelerationFrictionCoef(0.95f);
 
                     mChart.setDrawHoleEnabled(true);
                     mChart.setHoleColor(ContextCompat.getColor(activity, R.color.black_keren));

@@ -338,7 +338,7 @@ public class FragmentMapKriminal extends Fragment implements GoogleMap.OnMapClic
                             mChart.setUsePercentValues(true);
                             mChart.setDescription("");
                             mChart.setExtraOffsets(20.f, 20.f, 20.f, 5.f);
-                            mChart.setDragDecelerationFrictionCoef(5.5f);
+                            mChart.setDragDecelerationFrictionCoef(0.95f);
                             mChart.setDrawHoleEnabled(true);
                             mChart.setHoleColor(ContextCompat.getColor(getActivity(), R.color.black_keren));
                             mChart.setTransparentCircleColor(ContextCompat.getColor(getActivity(), R.color.black_keren));
@@ -438,7 +438,7 @@ public class FragmentMapKriminal extends Fragment implements GoogleMap.OnMapClic
                     mChart.setUsePercentValues(true);
                     mChart.setDescription("");
                     mChart.setExtraOffsets(20.f, 20.f, 20.f, 5.f);
-                    mChart.setDragDecelerationFrictionCoef(5.5f);
+                    mChart.setDragDecelerationFrictionCoef(0.95f);
                     mChart.setDrawHoleEnabled(true);
                     mChart.setHoleColor(ContextCompat.getColor(getActivity(), R.color.black_keren));
                     mChart.setTransparentCircleColor(ContextCompat.getColor(getActivity(), R.color.black_keren));
