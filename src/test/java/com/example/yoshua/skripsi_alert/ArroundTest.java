@@ -29,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
@@ -40,6 +41,7 @@ public class ArroundTest extends AppTest {
             SERIBU = {-5.7985265, 106.5071981};
 
     private LocationManager lm;
+    private ActivityController<AppCompatActivity> controller;
     private View v;
 
     @Before
@@ -60,12 +62,13 @@ public class ArroundTest extends AppTest {
 
     /** Shows FragmentArround as MainActivity's first tab does, in a plain activity (the map tab needs the intro's Realm data). */
     private AppCompatActivity open() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         FragmentArround f = new FragmentArround();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
         v = f.getView();
-        return host;
+        return controller.get();
     }
+
 
     private RecyclerView list() {
         return (RecyclerView) v.findViewById(R.id.recycler_view);
@@ -99,6 +102,12 @@ public class ArroundTest extends AppTest {
         waitFor(() -> rows() > 0);
         assertEquals(12, rows());
         assertTrue(!shown(R.id.progress) && !shown(R.id.radar) && !shown(R.id.notfound));
+        // a refresh the server answers with 404 shows the radar, not the old list, and stops spinning
+        serverAt("/salah/");
+        pull(v);
+        waitFor(() -> !refreshing(v));
+        assertTrue(shown(R.id.radar));
+        assertEquals(0, rows());
     }
 
     @Test
@@ -134,6 +143,8 @@ public class ArroundTest extends AppTest {
         fix(YOGYA);
         waitFor(() -> rows() > 0);
         assertEquals(12, rows());
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(lm).getRequestLocationUpdateListeners().isEmpty());
     }
 
     @Test

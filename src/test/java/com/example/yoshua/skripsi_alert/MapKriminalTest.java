@@ -64,10 +64,8 @@ public class MapKriminalTest extends AppTest {
         tap(mapView, at.x, at.y);
     }
 
-    @Test
-    public void mapShadesKabupatenOpensTheirStatisticsAndSwitchesProvince() {
-        seedAndLogIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** The main screen's map tab, with map set to its map; returns the tab's page. */
+    private View openMap(MainActivity main) {
         ((TabLayout) main.findViewById(R.id.tabs)).getTabAt(1).select();
         View v = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -82,7 +80,22 @@ public class MapKriminalTest extends AppTest {
                         });
             }
         }
-        final View page = v;
+        return v;
+    }
+
+    /** Picks the spinner's first province, DKI JAKARTA. */
+    private static void chooseJakarta(View page) {
+        tap(page.findViewById(R.id.spinner), 10, 10);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView items = (ListView) popup.getContentView();
+        items.performItemClick(items.getChildAt(0), 0, 0);
+    }
+
+    @Test
+    public void mapShadesKabupatenOpensTheirStatisticsAndSwitchesProvince() {
+        seedAndLogIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final View page = openMap(main);
         // DI YOGYAKARTA: KULON PROGO 0, BANTUL 2, GUNUNG KIDUL 1, SLEMAN 3, YOGYAKARTA 7 processed reports
         waitFor(() -> map != null && map.getPolygons().size() == 5);
         assertEquals(Arrays.asList(GREEN, GREEN, GREEN, YELLOW, RED), fills());
@@ -106,12 +119,20 @@ public class MapKriminalTest extends AppTest {
         dialog.dismiss();
 
         // DKI JAKARTA: KEPULAUAN SERIBU 0, SELATAN 4, TIMUR 1, PUSAT 3, BARAT 1, UTARA 0
-        View spinner = page.findViewById(R.id.spinner);
-        tap(spinner, 10, 10);
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ListView items = (ListView) popup.getContentView();
-        items.performItemClick(items.getChildAt(0), 0, 0);
+        chooseJakarta(page);
         waitFor(() -> map.getPolygons().size() == 6 && page.findViewById(R.id.shadow).getVisibility() == View.GONE);
         assertEquals(Arrays.asList(GREEN, YELLOW, GREEN, YELLOW, GREEN, GREEN), fills());
+    }
+
+    @Test
+    public void serverErrorShowsRetryAndAnotherProvinceCanBeChosen() {
+        seedAndLogIn();
+        serverAt("/salah/");
+        final View page = openMap(Robolectric.buildActivity(MainActivity.class).setup().get());
+        waitFor(() -> page.findViewById(R.id.notfound).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, page.findViewById(R.id.progress).getVisibility());
+        serverAt("/");
+        chooseJakarta(page);
+        waitFor(() -> map.getPolygons().size() == 6 && page.findViewById(R.id.shadow).getVisibility() == View.GONE);
     }
 }

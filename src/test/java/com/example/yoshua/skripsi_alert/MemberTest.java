@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.preference.CheckBoxPreference;
 import android.preference.PreferenceFragment;
 import android.preference.PreferenceManager;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -26,6 +27,8 @@ import com.example.yoshua.skripsi_alert.Activity.ProsesBeritaActivity;
 import com.example.yoshua.skripsi_alert.Activity.TambahBeritaActivity;
 import com.example.yoshua.skripsi_alert.Activity.TentangActivity;
 import com.example.yoshua.skripsi_alert.Fragment.FragmentBeritaBelumTerproses;
+import com.example.yoshua.skripsi_alert.Fragment.FragmentBeritaBelumTerprosesByUser;
+import com.example.yoshua.skripsi_alert.Fragment.FragmentBeritaTerprosesByUser;
 import com.example.yoshua.skripsi_alert.Model.Berita;
 import com.example.yoshua.skripsi_alert.Rest.RestClient;
 
@@ -82,6 +85,34 @@ public class MemberTest extends AppTest {
         return null;
     }
 
+    /** Marks the reports "bukan" on the server, as another member's Bukan would. */
+    private static void bukan(List<Berita> reports) throws IOException {
+        for (Berita b : reports) RestClient.getClient().updateStatusBerita(b.getId_berita(), "2", "bukan").execute();
+    }
+
+    private static boolean shown(View page, int id) {
+        return page.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    private static int rows(View page) {
+        return ((RecyclerView) page.findViewById(R.id.recycler_view)).getAdapter().getItemCount();
+    }
+
+    /** A refresh that finds the list emptied shows the empty state; one the server refuses, the retry image. */
+    private static void refreshesEmptyThenRefused(View page, List<Berita> reports) throws IOException {
+        waitFor(() -> ((RecyclerView) page.findViewById(R.id.recycler_view)).getAdapter() != null);
+        bukan(reports);
+        pull(page);
+        waitFor(() -> !refreshing(page));
+        assertEquals(0, rows(page));
+        assertTrue(shown(page, R.id.tidakada));
+        serverAt("/salah/");
+        pull(page);
+        waitFor(() -> !refreshing(page));
+        assertTrue(shown(page, R.id.notfound) && !shown(page, R.id.progress));
+        serverAt("/");
+    }
+
     private static Intent prosesIntent(String idBerita) {
         return new Intent(RuntimeEnvironment.getApplication(), ProsesBeritaActivity.class)
                 .putExtra("id_berita", idBerita).putExtra("link", "about:blank").putExtra("judul", "j")
@@ -97,6 +128,13 @@ public class MemberTest extends AppTest {
         waitFor(() -> list.getAdapter().getItemCount() == 14);
         for (int i = 0; i < 14; i++) assertEquals(1, list.getAdapter().getItemViewType(i));
         assertTrue(judulAt(list, 13).startsWith("Maling motor"));
+    }
+
+    @Test
+    public void unprocessedListRefreshesEmptyAndRefused() throws IOException {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        unprocessedList(host);
+        refreshesEmptyThenRefused(host.findViewById(android.R.id.content), unprocessed());
     }
 
     @Test
@@ -162,6 +200,22 @@ public class MemberTest extends AppTest {
         assertEquals(95, ((BootstrapProgressBar) profil.findViewById(R.id.progressBar)).getProgress());
         assertEquals(2, ((ViewPager) profil.findViewById(R.id.viewpager)).getAdapter().getCount());
         waitForAvatar((ImageView) profil.findViewById(R.id.imgPhoto));
+    }
+
+    @Test
+    public void profileListsRefreshEmptyAndRefused() throws IOException {
+        ProfilActivity profil = Robolectric.buildActivity(ProfilActivity.class).setup().get();
+        int lists = 0;
+        for (Fragment f : profil.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FragmentBeritaBelumTerprosesByUser) {
+                refreshesEmptyThenRefused(f.getView(), RestClient.getClient().getBeritaBelumTerprosesByUser("1").execute().body().getMessage());
+                lists++;
+            } else if (f instanceof FragmentBeritaTerprosesByUser) {
+                refreshesEmptyThenRefused(f.getView(), RestClient.getClient().getBeritaTerprosesByUser("1").execute().body().getMessage());
+                lists++;
+            }
+        }
+        assertEquals(2, lists);
     }
 
     @Test

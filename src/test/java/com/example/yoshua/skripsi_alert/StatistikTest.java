@@ -21,7 +21,9 @@ import com.example.yoshua.skripsi_alert.Activity.ProvinsiActivity;
 import com.example.yoshua.skripsi_alert.Activity.StatistikByKategoriActivity;
 import com.example.yoshua.skripsi_alert.Activity.StatistikByWilayahKabupatenActivity;
 import com.example.yoshua.skripsi_alert.Activity.StatistikByWilayahProvinsiActivity;
+import com.example.yoshua.skripsi_alert.Rest.RestClient;
 
+import java.io.IOException;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -160,7 +162,7 @@ public class StatistikTest extends AppTest {
     }
 
     @Test
-    public void newsOfAnAreaAndOfAStatistic() {
+    public void newsOfAnAreaAndOfAStatistic() throws IOException {
         Intent wilayah = new Intent().putExtra("nama_kabupaten", "SLEMAN").putExtra("kategori", "").putExtra("jenis", "wilayah");
         final BeritaByStatistikActivity sleman = Robolectric.buildActivity(BeritaByStatistikActivity.class, wilayah).setup().get();
         assertEquals(View.GONE, sleman.findViewById(R.id.info).getVisibility());
@@ -172,5 +174,18 @@ public class StatistikTest extends AppTest {
         assertEquals("Total Kasus : 4", ((TextView) diy.findViewById(R.id.total)).getText().toString());
         assertEquals("Jumlah Korban : 5", ((TextView) diy.findViewById(R.id.korban)).getText().toString());
         waitFor(() -> rows(diy) == 4);
+        // a refresh the server refuses shows the retry image
+        serverAt("/salah/");
+        pull(diy.findViewById(android.R.id.content));
+        waitFor(() -> diy.findViewById(R.id.notfound).getVisibility() == View.VISIBLE);
+        assertEquals(false, refreshing(diy.findViewById(android.R.id.content)));
+
+        // SLEMAN's reports 8, 9 and 10 are marked "bukan" elsewhere; a refresh empties the list
+        serverAt("/");
+        for (String id : new String[] {"8", "9", "10"}) RestClient.getClient().updateStatusBerita(id, "2", "bukan").execute();
+        View page = sleman.findViewById(android.R.id.content);
+        pull(page);
+        waitFor(() -> !refreshing(page));
+        assertEquals(0, rows(sleman));
     }
 }

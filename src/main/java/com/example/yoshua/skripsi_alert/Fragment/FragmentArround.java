@@ -54,6 +54,7 @@ import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -165,7 +166,13 @@ public class FragmentArround extends Fragment implements GoogleApiClient.Connect
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                getBeritaArround();
+                // With no location yet, the next GPS fix does the fetch, as after a retry tap.
+                if (currentloc == null) {
+                    get = 1;
+                    notfound.setVisibility(View.GONE);
+                } else {
+                    getBeritaArround();
+                }
             }
         });
         notfound.setOnClickListener(new View.OnClickListener() {
@@ -239,6 +246,9 @@ public class FragmentArround extends Fragment implements GoogleApiClient.Connect
     @Override
     public void onStart() {
         super.onStart();
+        // Reconnects after onStop; while the first connection from onActivityCreated is pending
+        // this does nothing.
+        googleApiClient.connect();
     }
 
     @Override
@@ -246,6 +256,15 @@ public class FragmentArround extends Fragment implements GoogleApiClient.Connect
         super.onStop();
         if (googleApiClient.isConnected()) {
             googleApiClient.disconnect();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // GPS updates run only after the last location was missing.
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
         }
     }
 
@@ -277,7 +296,7 @@ public class FragmentArround extends Fragment implements GoogleApiClient.Connect
                             }
                         }} catch(Exception e){
                             Toast.makeText(getActivity(), "Lokasi anda belum terdeteksi, silahkan coba lagi",Toast.LENGTH_LONG).show();
-                            Log.d("err",e.getMessage());
+                            Log.d("err",String.valueOf(e.getMessage()));
                             notfound.setVisibility(View.VISIBLE);
                             Progress.setVisibility(View.GONE);
                             flag = 1;
@@ -321,7 +340,7 @@ public class FragmentArround extends Fragment implements GoogleApiClient.Connect
         radar.setVisibility(View.GONE);
         tidakada.setVisibility(View.GONE);
         service = RestClient.getClient();
-        // currentloc must be non-null here. Both callers reach this only after a location was read
+        // currentloc must be non-null here. Every caller reaches this only after a location was read
         // or delivered.
         call = service.getBerita(String.valueOf(currentloc.getLatitude()), String.valueOf(currentloc.getLongitude()), "20");
         call.enqueue(new Callback<ResultsAPI<Berita>>() {
@@ -332,14 +351,16 @@ public class FragmentArround extends Fragment implements GoogleApiClient.Connect
                     ResultsAPI<Berita> result = response.body();
                     Log.d("berita", "response = " + new Gson().toJson(result));
                     listBerita = result.getMessage();
-                    // A new adapter is built on each non-empty result, replacing the old list
-                    // wholesale rather than appending.
+                    // A new adapter is built on each result, replacing the old list wholesale
+                    // rather than appending; an empty result empties the list.
                     if(listBerita.size() != 0){
                         mAdapter = new ListBeritaAdapter(v.getContext(), listBerita, mRecyclerView, getActivity());
                         mRecyclerView.setAdapter(mAdapter);
                         mSwipeRefreshLayout.setRefreshing(false);
                         mSwipeRefreshLayout.setRefreshing(false);
                     }else{
+                        mRecyclerView.setAdapter(new ListBeritaAdapter(v.getContext(), listBerita, mRecyclerView, getActivity()));
+                        mSwipeRefreshLayout.setRefreshing(false);
                         radar.setVisibility(View.VISIBLE);
                         tidakada.setVisibility(View.VISIBLE);
                         Snackbar.make(radar, "Tidak ada berita kejahatan di sekitar anda", Snackbar.LENGTH_LONG)
@@ -348,13 +369,17 @@ public class FragmentArround extends Fragment implements GoogleApiClient.Connect
                     Progress.setVisibility(View.GONE);
                 }else{
                     // A 404 is shown the same way as an empty list. Other unsuccessful codes
-                    // change no view.
+                    // are shown as a failure, with the retry image.
                     if (response.code() == 404){
+                        mRecyclerView.setAdapter(new ListBeritaAdapter(v.getContext(), new ArrayList<Berita>(), mRecyclerView, getActivity()));
+                        mSwipeRefreshLayout.setRefreshing(false);
                         radar.setVisibility(View.VISIBLE);
                         tidakada.setVisibility(View.VISIBLE);
                         Snackbar.make(radar, "Tidak ada berita kejahatan di sekitar anda", Snackbar.LENGTH_LONG)
                                 .setAction("Action", null).show();
                         Progress.setVisibility(View.GONE);
+                    } else {
+                        onFailure(call, new HttpException(response));
                     }
                 }
             }

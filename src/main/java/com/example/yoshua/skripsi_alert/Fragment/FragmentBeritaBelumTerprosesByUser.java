@@ -26,6 +26,7 @@ import java.util.ArrayList;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -152,8 +153,7 @@ public class FragmentBeritaBelumTerprosesByUser extends Fragment {
             @Override
             public void onResponse(Call<ResultsAPI<Berita>> call, Response<ResultsAPI<Berita>> response) {
                 Log.d("berita", "Status Code = " + response.code());
-                // A non-success status runs neither branch and leaves the progress bar and refresh
-                // indicator unchanged.
+                // A non-success status is shown as a failure, with the retry image.
                 if(response.isSuccessful())
                 {
                     ResultsAPI<Berita> result = response.body();
@@ -169,12 +169,18 @@ public class FragmentBeritaBelumTerprosesByUser extends Fragment {
                     }
                     else
                     {
+                        mRecyclerView.setAdapter(new ListBeritaBelumTerprosesAdapter(v.getContext(), listBerita, mRecyclerView, getActivity()));
+                        mSwipeRefreshLayout.setRefreshing(false);
                         radar.setVisibility(View.VISIBLE);
                         tidakada.setVisibility(View.VISIBLE);
                         Snackbar.make(radar, "Tidak ada berita", Snackbar.LENGTH_LONG)
                                 .setAction("Action", null).show();
                     }
                     Progress.setVisibility(View.GONE);
+                }
+                else
+                {
+                    onFailure(call, new HttpException(response));
                 }
             }
 

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -152,15 +153,14 @@ public class FragmentBeritaStatistik extends Fragment {
             @Override
             public void onResponse(Call<ResultsAPI<Berita>> call, Response<ResultsAPI<Berita>> response) {
                 Log.d("berita", "Status Code = " + response.code());
-                // On a non-success status nothing changes, and the progress bar stays visible.
+                // A non-success status is shown as a failure, with the retry image.
                 if(response.isSuccessful())
                 {
                     ResultsAPI<Berita> result = response.body();
                     Log.d("berita","response = "+new Gson().toJson(result));
                     listBerita = result.getMessage();
 
-                    // An empty result shows no empty-state view. Any previous adapter stays in
-                    // place, and only the progress bar is hidden.
+                    // An empty result shows no empty-state view; it empties the list.
                     if(listBerita.size() != 0)
                     {
                         mAdapter = new ListBeritaAdapter(v.getContext(), listBerita, mRecyclerView,getActivity());
@@ -168,7 +168,16 @@ public class FragmentBeritaStatistik extends Fragment {
                         mSwipeRefreshLayout.setRefreshing(false);
                         mSwipeRefreshLayout.setRefreshing(false);
                     }
+                    else
+                    {
+                        mRecyclerView.setAdapter(new ListBeritaAdapter(v.getContext(), listBerita, mRecyclerView, getActivity()));
+                        mSwipeRefreshLayout.setRefreshing(false);
+                    }
                     Progress.setVisibility(View.GONE);
+                }
+                else
+                {
+                    onFailure(call, new HttpException(response));
                 }
             }
 
@@ -214,7 +223,16 @@ public class FragmentBeritaStatistik extends Fragment {
                         mSwipeRefreshLayout.setRefreshing(false);
                         mSwipeRefreshLayout.setRefreshing(false);
                     }
+                    else
+                    {
+                        mRecyclerView.setAdapter(new ListBeritaAdapter(v.getContext(), listBerita, mRecyclerView, getActivity()));
+                        mSwipeRefreshLayout.setRefreshing(false);
+                    }
                     Progress.setVisibility(View.GONE);
+                }
+                else
+                {
+                    onFailure(call, new HttpException(response));
                 }
             }
 

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -172,14 +173,18 @@ public class FragmentBeritaTerprosesByUser extends Fragment {
                         mSwipeRefreshLayout.setRefreshing(false);
                     }
                     else{
+                        mRecyclerView.setAdapter(new ListBeritaAdapter(v.getContext(), listBerita, mRecyclerView, getActivity()));
+                        mSwipeRefreshLayout.setRefreshing(false);
                         radar.setVisibility(View.VISIBLE);
                         tidakada.setVisibility(View.VISIBLE);
                         Snackbar.make(radar, "Tidak ada berita", Snackbar.LENGTH_LONG)
                                 .setAction("Action", null).show();
                     }
                     // The progress view is hidden on any successful response, empty or not. A
-                    // non-2xx response leaves every view as it was.
+                    // non-2xx response is shown as a failure, with the retry image.
                     Progress.setVisibility(View.GONE);
+                } else {
+                    onFailure(call, new HttpException(response));
                 }
             }
 

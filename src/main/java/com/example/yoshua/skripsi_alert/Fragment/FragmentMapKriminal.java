@@ -59,6 +59,7 @@ import java.util.Set;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -152,6 +153,7 @@ public class FragmentMapKriminal extends Fragment implements GoogleMap.OnMapClic
                         line.remove();
                     }
                     listPolygon.clear();
+                    polygonList.clear();
                     realmProvinsi = realmHelper.getProvinsi(spinner.getText().toString());
                     // Zoom per province: 9 by default and for DI YOGYAKARTA, 10 for DKI JAKARTA, 8
                     // for JAWA TENGAH.
@@ -216,7 +218,8 @@ public class FragmentMapKriminal extends Fragment implements GoogleMap.OnMapClic
             @Override
             public void onResponse(Call<ResultsAPI<Kabupaten>> call, Response<ResultsAPI<Kabupaten>> response) {
                 Log.d("RealmKabupaten", "Status Code = " + response.code());
-                // Only a successful response hides the loading overlay and draws polygons.
+                // Only a successful response hides the loading overlay and draws polygons; any
+                // other status is shown as a failure, with the retry image.
                 if (response.isSuccessful()) {
                     ResultsAPI<Kabupaten> result = response.body();
                     Log.d("RealmKabupaten", "response = " + new Gson().toJson(result));
@@ -256,6 +259,8 @@ public class FragmentMapKriminal extends Fragment implements GoogleMap.OnMapClic
                     progress.setVisibility(View.GONE);
                     shadow.setVisibility(View.GONE);
                     info.setVisibility(View.GONE);
+                } else {
+                    onFailure(call, new HttpException(response));
                 }
             }
             @Override
@@ -263,10 +268,13 @@ public class FragmentMapKriminal extends Fragment implements GoogleMap.OnMapClic
                 PolygonOptions pOption=new PolygonOptions();
                 pOption.strokeColor(colorgreen);
                 pOption.fillColor(colorgreen);
-                pOption.add(new LatLng(110,-7.1));
+                pOption.add(new LatLng(-7.1,110));
                 polygon = mapkriminal.addPolygon(pOption);
+                listPolygon.add(polygon);
                 // On failure the not-found image is shown and the shadow stays visible; tapping
-                // the image retries.
+                // the image retries, and the spinner can choose another province.
+                spinner.setClickable(true);
+                spinner.setEnabled(true);
                 notfound.setVisibility(View.VISIBLE);
                 progress.setVisibility(View.GONE);
                 shadow.setVisibility(View.VISIBLE);
@@ -396,6 +404,8 @@ public class FragmentMapKriminal extends Fragment implements GoogleMap.OnMapClic
                             }else{
                                 kasus.setText("Total terjadi "+count+" kasus kejahatan");
                             }
+                        } else {
+                            onFailure(call, new HttpException(response));
                         }
                     }
                     @Override
@@ -503,6 +513,8 @@ public class FragmentMapKriminal extends Fragment implements GoogleMap.OnMapClic
                         kasus.setText("Total terjadi "+count+" kasus kejahatan");
                     }
 
+                } else {
+                    onFailure(call, new HttpException(response));
                 }
             }
             @Override

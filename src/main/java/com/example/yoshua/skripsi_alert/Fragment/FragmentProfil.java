@@ -102,14 +102,22 @@ public class FragmentProfil extends Fragment {
             }
 
             // On failure the progress view stays visible and the profile stays hidden. Only the
-            // snackbar reports the problem.
+            // snackbar reports the problem; a call cancelled as the screen went shows nothing.
             @Override
             public void onFailure(Call<ResultAPI<Member>> call, Throwable t) {
-                Log.e("on Failure", t.toString());
-                Log.d("gagal", "agagagagal");
-                Snackbar.make(txtemail, "Cek Koneksi anda kembali", Snackbar.LENGTH_LONG)
-                        .setAction("Action", null).show();
+                if (!call.isCanceled()) {
+                    Log.e("on Failure", t.toString());
+                    Log.d("gagal", "agagagagal");
+                    Snackbar.make(txtemail, "Cek Koneksi anda kembali", Snackbar.LENGTH_LONG)
+                            .setAction("Action", null).show();
+                }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        call.cancel();
     }
 }
