@@ -228,7 +228,7 @@ public class DBHandler extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1208','12','ASAHAN','2.8174722','99.634135')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1209','12','SIMALUNGUN','2.9781612','99.2785583')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1210','12','DAIRI','2.8675801','98.265058')");
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1211','12','KARO','30.0444196','31.2357116')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1211','12','KARO','3.1001','98.4908')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1212','12','DELI SERDANG','3.4201802','98.704075')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1213','12','LANGKAT','3.8653916','98.3088441')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1214','12','NIAS SELATAN','0.7086091','97.8286368')");
@@ -277,14 +277,14 @@ public class DBHandler extends SQLiteOpenHelper {
         // The stored name is this literal string, with spaces between the letters. A lookup with
         // '=' must use exactly this text; 'SIAK' without spaces finds no row. The same holds for
         // 'D U M A I' and 'B A T A M' further down.
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1405','14','S I A K','38.0322493','-82.538175')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1405','14','S I A K','0.7956','102.0469')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1406','14','KAMPAR','0.146671','101.1617356')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1407','14','ROKAN HULU','1.0410934','100.439656')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1408','14','BENGKALIS','1.489214','102.080101')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1409','14','ROKAN HILIR','1.6463978','100.8000051')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1410','14','KEPULAUAN MERANTI','0.9208765','102.6675575')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1471','14','PEKANBARU','0.5070677','101.4477793')");
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1473','14','D U M A I','29.4850089','57.6439048')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1473','14','D U M A I','1.6650','101.4470')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1501','15','KERINCI','-1.8720467','101.4339148')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1502','15','MERANGIN','-2.1752789','101.9804613')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1503','15','SAROLANGUN','-2.3230422','102.7135121')");
@@ -316,10 +316,10 @@ public class DBHandler extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1701','17','BENGKULU SELATAN','-4.3248409','103.035694')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1702','17','REJANG LEBONG','-3.4548154','102.6675575')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1703','17','BENGKULU UTARA','-3.2663246','101.9804613')");
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1704','17','KAUR','24.4920623','81.3371911')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1704','17','KAUR','-4.7950','103.3530')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1705','17','SELUMA','-4.0499387','102.7135121')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1706','17','MUKOMUKO','-2.6449114','101.4339148')");
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1707','17','LEBONG','27.0615484','88.2765304')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1707','17','LEBONG','-3.1170','102.2000')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1708','17','KEPAHIANG','-3.6130091','102.6675575')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1709','17','BENGKULU TENGAH','-3.6962324','102.3922135')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1771','17','BENGKULU','-3.7928451','102.2607641')");
@@ -337,7 +337,7 @@ public class DBHandler extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1812','18','TULANG BAWANG BARAT','-4.5256967','105.0791228')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1813','18','PESISIR BARAT','-5.2928191','104.1233667')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1871','18','BANDAR LAMPUNG','-5.3971396','105.2667887')");
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1872','18','METRO','50.4426795','30.5640574')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1872','18','METRO','-5.1131','105.3067')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1901','19','BANGKA','-2.2884782','106.0640179')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1902','19','BELITUNG','-2.8708938','107.9531836')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('1903','19','BANGKA BARAT','-1.8405046','105.5005483')");
@@ -350,7 +350,7 @@ public class DBHandler extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('2103','21','NATUNA','3.9456514','108.1428669')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('2104','21','LINGGA','-0.1627686','104.6354631')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('2105','21','KEPULAUAN ANAMBAS','3.1055459','105.6537231')");
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('2171','21','B A T A M','-34.6036844','-58.3815591')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('2171','21','B A T A M','1.0456','104.0305')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('2172','21','TANJUNG PINANG','0.9185504','104.4665072')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3101','31','KEPULAUAN SERIBU','-5.7985265','106.5071981')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3171','31','JAKARTA SELATAN','-6.2614927','106.8105998')");
@@ -368,7 +368,7 @@ public class DBHandler extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3208','32','KUNINGAN','-6.9810103','108.4928912')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3209','32','KOTA CIREBON','-6.7320229','108.5523164')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3210','32','MAJALENGKA','-6.8364221','108.2274234')");
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3211','32','SUMEDANG','0.6095949','110.0330554')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3211','32','SUMEDANG','-6.8587','107.9196')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3212','32','INDRAMAYU','-6.3373097','108.3258198')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3213','32','SUBANG','-6.5622888','107.7607951')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3214','32','PURWAKARTA','-6.5406665','107.4462717')");
@@ -406,12 +406,12 @@ public class DBHandler extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3316','33','BLORA','-7.012244','111.3798928')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3317','33','REMBANG','-6.7065551','111.3372855')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3318','33','PATI','-6.7486733','111.0379232')");
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3319','33','KUDUS','31.768319','35.21371')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3319','33','KUDUS','-6.8048','110.8405')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3320','33','JEPARA','-6.5804981','110.6789833')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3321','33','DEMAK','-6.8921607','110.6377502')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3322','33','KOTA SEMARANG','-7.0051453','110.4381254')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3323','33','TEMANGGUNG','-7.3178564','110.1779144')");
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3324','33','KENDAL','54.328006','-2.74629')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3324','33','KENDAL','-6.9227','110.2040')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3325','33','BATANG','-6.9080448','109.7326796')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3326','33','KOTA PEKALONGAN','-6.8898362','109.6745916')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3327','33','PEMALANG','-6.9201316','109.370576')");
@@ -469,7 +469,7 @@ public class DBHandler extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3576','35','MOJOKERTO','-7.4704747','112.4401329')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3577','35','MADIUN','-7.6310587','111.5300159')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3578','35','SURABAYA','-7.2574719','112.7520883')");
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3579','35','BATU','1.8533177','9.7790227')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3579','35','BATU','-7.8671','112.5239')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3601','36','PANDEGLANG','-6.3270611','106.1169299')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3602','36','LEBAK','-6.5643956','106.2522143')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('3603','36','KOTA TANGERANG','-6.2023936','106.6527099')");
@@ -506,7 +506,7 @@ public class DBHandler extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('5307','53','ALOR','-8.2754027','124.7298765')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('5308','53','LEMBATA','-8.4719075','123.4831906')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('5309','53','FLORES TIMUR','-8.3130942','122.9663018')");
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('5310','53','SIKKA','22.4276887','69.8418718')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('5310','53','SIKKA','-8.6199','122.2111')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('5311','53','ENDE','-8.6573819','121.0793705')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('5312','53','NGADA','-8.7430424','120.9876321')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('5313','53','MANGGARAI','-8.6796987','120.3896651')");
@@ -517,7 +517,7 @@ public class DBHandler extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('5318','53','NAGEKEO','-8.6753545','121.3084088')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('5319','53','MANGGARAI TIMUR','-8.6206712','120.6199895')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('5320','53','SABU RAIJUA','-10.5541116','121.8334868')");
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('5321','53','MALAKA','2.194418','102.249063')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('5321','53','MALAKA','-9.5637','124.8985')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('5371','53','KUPANG','-10.1771997','123.6070329')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('6101','61','SAMBAS','1.3486888','109.3009955')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('6102','61','BENGKAYANG','1.06911','109.6639309')");
@@ -548,12 +548,12 @@ public class DBHandler extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('6213','62','MURUNG RAYA','-0.1362171','114.3341432')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('6271','62','PALANGKA RAYA','-2.2161048','113.913977')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('6301','63','TANAH LAUT','-3.7694047','114.8092691')");
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('6302','63','BARU','42.0912106','19.089904')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('6302','63','BARU','-3.2333','116.2167')");
         // BANJAR also exists under '3279' in province '32'. The same name in different provinces
         // is another reason a lookup by name alone needs id_provinsi or id_kabupaten as well.
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('6303','63','BANJAR','-7.3745849','108.5581899')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('6303','63','BANJAR','-3.4167','114.8500')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('6304','63','BARITO KUALA','-3.0714738','114.6667939')");
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('6305','63','TAPIN','49.906961','22.6805493')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('6305','63','TAPIN','-2.9333','115.1667')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('6306','63','HULU SUNGAI SELATAN','-2.7662681','115.2363408')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('6307','63','HULU SUNGAI TENGAH','-2.6153162','115.5207358')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('6308','63','HULU SUNGAI UTARA','-2.4421225','115.188916')");
@@ -614,10 +614,10 @@ public class DBHandler extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7305','73','TAKALAR','-5.4162493','119.4875668')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7306','73','GOWA','-5.3102888','119.742604')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7307','73','SINJAI','-5.2171961','120.112735')");
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7308','73','MAROS','46.5569904','24.6723215')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7308','73','MAROS','-5.0060','119.5720')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7309','73','PANGKAJENE DAN KEPULAUAN','-4.805035','119.5571677')");
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7310','73','BARRU','46.865653','0.771022')");
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7311','73','BONE','47.6502616','17.8671293')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7310','73','BARRU','-4.4100','119.6200')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7311','73','BONE','-4.5386','120.3279')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7312','73','SOPPENG','-4.3518541','119.9277947')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7313','73','WAJO','-4.022229','120.0665236')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7314','73','SIDENRENG RAPPANG','-3.7738981','120.0202964')");
@@ -631,10 +631,10 @@ public class DBHandler extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7371','73','MAKASSAR','-5.1476651','119.4327314')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7372','73','PAREPARE','-4.0096221','119.6290617')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7373','73','PALOPO','-3.0108458','120.2022239')");
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7401','74','BUTON','42.9994718','-83.6163423')");
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7402','74','MUNA','20.4849154','-89.7130643')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7401','74','BUTON','-5.4833','122.8500')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7402','74','MUNA','-4.8333','122.7167')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7403','74','KONAWE','-3.9380432','122.0837445')");
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7404','74','KOLAKA','-38.3400445','143.5844382')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7404','74','KOLAKA','-4.0500','121.6000')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7405','74','KONAWE SELATAN','-4.2027915','122.4467238')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7406','74','BOMBANA','-4.6543462','121.9017954')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7407','74','WAKATOBI','-5.3264442','123.5951925')");
@@ -643,8 +643,8 @@ public class DBHandler extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7410','74','KONAWE UTARA','-3.3803291','122.0837445')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7411','74','KOLAKA TIMUR','-4.2279225','121.9017954')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7412','74','KONAWE KEPULAUAN','-4.1361465','123.1239049')");
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7413','74','MUNA BARAT','21.2068636','72.828294')");
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7414','74','BUTON TENGAH','0','0')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7413','74','MUNA BARAT','-4.7000','122.4500')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7414','74','BUTON TENGAH','-5.3500','122.5000')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7415','74','BUTON SELATAN','-3.0564718','122.415579')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7471','74','KENDARI','-3.9984597','122.5129742')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('7472','74','BAUBAU','-5.4700112','122.5976841')");
@@ -665,7 +665,7 @@ public class DBHandler extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('8101','81','MALUKU TENGGARA BARAT','-7.5322642','131.3611121')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('8102','81','MALUKU TENGGARA','-5.7512455','132.7271587')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('8103','81','MALUKU TENGAH','-3.0166501','129.4864411')");
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('8104','81','BURU','53.5933498','-2.2966054')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('8104','81','BURU','-3.2500','127.0833')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('8105','81','KEPULAUAN ARU','-6.1946502','134.5501935')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('8106','81','SERAM BAGIAN BARAT','-3.1271575','128.4008357')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('8107','81','SERAM BAGIAN TIMUR','-3.4233267','130.2271243')");
@@ -707,11 +707,11 @@ public class DBHandler extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('9412','94','MIMIKA','-4.4553223','137.1362125')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('9413','94','BOVEN DIGOEL','-5.7400018','140.3481835')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('9414','94','MAPPI','-6.7606468','139.6911374')");
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('9415','94','ASMAT','30.8078336','30.9973423')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('9415','94','ASMAT','-5.5500','138.1333')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('9416','94','YAHUKIMO','-4.4939717','139.5279996')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('9417','94','PEGUNUNGAN BINTANG','-4.5589872','140.5135589')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('9418','94','TOLIKARA','-3.481132','138.4787258')");
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('9419','94','SARMI','29.0773923','82.4427769')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('9419','94','SARMI','-1.8667','138.7500')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('9420','94','KEEROM','-3.3449536','140.7624493')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('9426','94','WAROPEN','-2.8435717','136.670534')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('9427','94','SUPIORI','-0.7295099','135.6385125')");
@@ -720,7 +720,7 @@ public class DBHandler extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('9430','94','LANNY JAYA','-3.971033','138.3190276')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('9431','94','MAMBERAMO TENGAH','-2.3745692','138.3190276')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('9432','94','YALIMO','-3.7852847','139.4466005')");
-        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('9433','94','PUNCAK','-6.7028188','106.9990215')");
+        db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('9433','94','PUNCAK','-3.9667','137.6167')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('9434','94','DOGIYAI','-4.0454139','135.6763443')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('9435','94','INTAN JAYA','-3.5076422','136.7478493')");
         db.execSQL("INSERT INTO tbl_kabupaten(id_kabupaten, id_provinsi, nama_kabupaten, latitude, longitude) VALUES('9436','94','DEIYAI','-4.0974893','136.4393054')");

@@ -259,7 +259,9 @@ public class RealmHelper {
 
             @Override
             public void onError(Exception e) {
-
+                // Nothing of the batch is stored; the dialog closes and the cause is logged.
+                IntroActivity.pDialog.dismiss();
+                Log.e(TAG, "Kabupaten tidak tersimpan", e);
             }
         });
     }
