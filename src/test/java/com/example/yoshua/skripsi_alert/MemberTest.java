@@ -138,6 +138,24 @@ public class MemberTest extends AppTest {
     }
 
     @Test
+    public void profileListLoadsNoPageIntoTheMainList() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecyclerView main = unprocessedList(host);
+        ProfilActivity profil = Robolectric.buildActivity(ProfilActivity.class).setup().get();
+        for (Fragment f : profil.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FragmentBeritaBelumTerprosesByUser) {
+                // member 1's own 5 unprocessed reports, scrolled to the end
+                final RecyclerView own = (RecyclerView) f.getView().findViewById(R.id.recycler_view);
+                waitFor(() -> own.getAdapter() != null);
+                own.scrollToPosition(4);
+            }
+        }
+        final long end = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > end);
+        assertEquals(10, main.getAdapter().getItemCount());
+    }
+
+    @Test
     public void prosesStoresFormAndCountsInProfile() throws IOException {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RecyclerView list = unprocessedList(host);

@@ -134,7 +134,10 @@ public class StatistikTest extends AppTest {
         tapPie(diy.findViewById(R.id.statistik), 10);
         assertNews(shadowOf(diy).getNextStartedActivity(), "DI YOGYAKARTA", "Pembunuhan", "1");
 
-        // rows are sorted: BANTUL, GUNUNG KIDUL, KULON PROGO, SLEMAN, YOGYAKARTA
+        // rows are sorted: BANTUL, GUNUNG KIDUL, KULON PROGO, SLEMAN, YOGYAKARTA; GUNUNG KIDUL's dialog is
+        // closed before its answer comes, which must not reach BANTUL's
+        clickRow(kabupaten, 1);
+        ShadowDialog.getLatestDialog().dismiss();
         clickRow(kabupaten, 0);
         final Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("BANTUL", ((TextView) dialog.findViewById(R.id.kabupaten)).getText().toString());

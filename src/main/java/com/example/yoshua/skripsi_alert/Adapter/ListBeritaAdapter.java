@@ -40,15 +40,15 @@ public class ListBeritaAdapter extends RecyclerView.Adapter {
     ArrayList<Berita> listBerita;
     public int lastVisibleItem, totalItemCount;
     /**
-     * loading and onLoadMoreListener are static, so all instances of this class share them. The
-     * most recent setOnLoadMoreListener call wins.
+     * loading and onLoadMoreListener belong to this adapter, so another list's paging neither
+     * reaches its listener nor blocks it.
      */
-    public static boolean loading;
+    public boolean loading;
     // The minimum amount of items to have below your current scroll position
     // before loading more.
     public int visibleThreshold = 1;
     public int lastPosition = 0;
-    public static OnLoadMoreListener onLoadMoreListener;
+    public OnLoadMoreListener onLoadMoreListener;
 
 
 
@@ -192,7 +192,7 @@ public class ListBeritaAdapter extends RecyclerView.Adapter {
     public int getItemCount() {
         return listBerita.size();
     }
-    public static class ProgressViewHolder extends RecyclerView.ViewHolder {
+    public class ProgressViewHolder extends RecyclerView.ViewHolder {
         public ProgressBar progressBar;
         public ImageView img;
         public ProgressViewHolder(View v) {

@@ -33,15 +33,15 @@ public class ListBeritaBelumTerprosesAdapter extends RecyclerView.Adapter {
 
     public int lastVisibleItem, totalItemCount;
     /**
-     * Static and therefore shared by all instances of this class. These fields are separate from
-     * the statics in ListBeritaAdapter.
+     * These belong to this adapter, so another list's paging neither reaches its listener nor
+     * blocks it.
      */
-    public static boolean loading;
+    public boolean loading;
     // The minimum amount of items to have below your current scroll position
     // before loading more.
     public int visibleThreshold = 1;
     public int lastPosition = 0;
-    public static OnLoadMoreListener onLoadMoreListener;
+    public OnLoadMoreListener onLoadMoreListener;
     public Context context;
     public Berita modelberita;
     public  Activity activity;
@@ -69,8 +69,9 @@ public class ListBeritaBelumTerprosesAdapter extends RecyclerView.Adapter {
                                     .findLastVisibleItemPosition();
                             // Example: 8 items with last visible position 7 gives 8 <= 8, so the
                             // next page is requested. loading then blocks repeats until setLoaded
-                            // is called.
-                            if (!loading
+                            // is called. Once a refresh has put a new adapter on the list, this
+                            // one asks no more.
+                            if (recyclerView.getAdapter() == ListBeritaBelumTerprosesAdapter.this && !loading
                                     && totalItemCount <= (lastVisibleItem + visibleThreshold)) {
                                 // End has been reached
                                 if (onLoadMoreListener != null) {
@@ -155,7 +156,7 @@ public class ListBeritaBelumTerprosesAdapter extends RecyclerView.Adapter {
     public int getItemCount() {
         return listBerita.size();
     }
-    public static class ProgressViewHolder extends RecyclerView.ViewHolder {
+    public class ProgressViewHolder extends RecyclerView.ViewHolder {
         public ProgressBar progressBar;
         public ImageView img;
         public ProgressViewHolder(View v) {

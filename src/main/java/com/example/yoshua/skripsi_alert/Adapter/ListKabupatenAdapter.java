@@ -40,6 +40,7 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -107,9 +108,10 @@ public class ListKabupatenAdapter extends RecyclerView.Adapter<ListKabupatenAdap
     /**
      * Builds and shows the statistics dialog for kabupaten k, then requests its data. The fields
      * mChart, kab and nama_kabupaten are overwritten with this dialog's views and name, and the
-     * callbacks and slice handler read those fields.
+     * callbacks and slice handler read those fields. An answer that arrives after another
+     * kabupaten's dialog has opened is dropped.
      */
-    public void showDialog(String k) {
+    public void showDialog(final String k) {
         // Empties the chart lists so slices from a previously opened kabupaten do not carry into
         // this one.
         xVals.clear();
@@ -148,11 +150,13 @@ public class ListKabupatenAdapter extends RecyclerView.Adapter<ListKabupatenAdap
                     @Override
                     public void onResponse(Call<ResultsAPI<StatistikByLokasi>> call, Response<ResultsAPI<StatistikByLokasi>> response) {
                         Log.d("RealmKabupaten", "Status Code = " + response.code());
+                        if (!k.equals(nama_kabupaten)) return;
                         // Only a successful response hides the progress text and reveals the
-                        // chart. Other status codes change nothing on screen.
+                        // chart. Other status codes show the retry image, as a failure does.
                         if (response.isSuccessful()) {
                             xVals.clear();
                             yVals1.clear();
+                            listTempChart.clear();
                             prog.setVisibility(View.GONE);
                             not.setVisibility(View.GONE);
                             mChart.setVisibility(View.VISIBLE);
@@ -270,11 +274,14 @@ public class ListKabupatenAdapter extends RecyclerView.Adapter<ListKabupatenAdap
                             }
 
 
+                        } else {
+                            onFailure(call, new HttpException(response));
                         }
                     }
 
                     @Override
                     public void onFailure(Call<ResultsAPI<StatistikByLokasi>> call, Throwable t) {
+                        if (!k.equals(nama_kabupaten)) return;
                         // On network failure, the not-found image is shown so the user can tap to
                         // retry.
                         prog.setVisibility(View.GONE);
@@ -308,9 +315,11 @@ public class ListKabupatenAdapter extends RecyclerView.Adapter<ListKabupatenAdap
             @Override
             public void onResponse(Call<ResultsAPI<StatistikByLokasi>> call, Response<ResultsAPI<StatistikByLokasi>> response) {
                 Log.d("RealmKabupaten", "Status Code = " + response.code());
+                if (!k.equals(nama_kabupaten)) return;
                 if (response.isSuccessful()) {
                     xVals.clear();
                     yVals1.clear();
+                    listTempChart.clear();
                     prog.setVisibility(View.GONE);
                     not.setVisibility(View.GONE);
                     mChart.setVisibility(View.VISIBLE);
@@ -408,11 +417,14 @@ public class ListKabupatenAdapter extends RecyclerView.Adapter<ListKabupatenAdap
                     }
 
 
+                } else {
+                    onFailure(call, new HttpException(response));
                 }
             }
 
             @Override
             public void onFailure(Call<ResultsAPI<StatistikByLokasi>> call, Throwable t) {
+                if (!k.equals(nama_kabupaten)) return;
                 prog.setVisibility(View.GONE);
                 not.setVisibility(View.VISIBLE);
                 mChart.setVisibility(View.GONE);
