@@ -25,8 +25,8 @@ import java.util.List;
  * for the chosen category.
  */
 public class ListKategoriBeritaAdapter extends RecyclerView.Adapter<ListKategoriBeritaAdapter.ViewHolder> {
-    private ListStatistikModel modelListStatistikModel;
-    List<ListStatistikModel> listListStatistikModel;
+    private ListStatistikModel modelKategori;
+    List<ListStatistikModel> listKategori;
     private Context context;
     public Activity activity;
 
@@ -38,78 +38,78 @@ public class ListKategoriBeritaAdapter extends RecyclerView.Adapter<ListKategori
 
         this.context = c;
         this.activity = act;
-        listListStatistikModel = new ArrayList<>();
-        modelListStatistikModel = new ListStatistikModel();
-        modelListStatistikModel.setNama_kategori("Pembunuhan");
-        modelListStatistikModel.setFoto(R.drawable.pembunuhan);
-        listListStatistikModel.add(modelListStatistikModel);
+        listKategori = new ArrayList<>();
+        modelKategori = new ListStatistikModel();
+        modelKategori.setNama_kategori("Pembunuhan");
+        modelKategori.setFoto(R.drawable.pembunuhan);
+        listKategori.add(modelKategori);
 
 
         // A new model object is needed for each category. The list keeps references, so reusing
         // one object would make every row show the last name and image.
-        modelListStatistikModel = new ListStatistikModel();
-        modelListStatistikModel.setNama_kategori("Pelecehan");
-        modelListStatistikModel.setFoto(R.drawable.pelecehan);
-        listListStatistikModel.add(modelListStatistikModel);
+        modelKategori = new ListStatistikModel();
+        modelKategori.setNama_kategori("Pelecehan");
+        modelKategori.setFoto(R.drawable.pelecehan);
+        listKategori.add(modelKategori);
 
 
-        modelListStatistikModel = new ListStatistikModel();
-        modelListStatistikModel.setNama_kategori("Pencabulan");
-        modelListStatistikModel.setFoto(R.drawable.pencabulan);
-        listListStatistikModel.add(modelListStatistikModel);
+        modelKategori = new ListStatistikModel();
+        modelKategori.setNama_kategori("Pencabulan");
+        modelKategori.setFoto(R.drawable.pencabulan);
+        listKategori.add(modelKategori);
 
-        modelListStatistikModel = new ListStatistikModel();
-        modelListStatistikModel.setNama_kategori("Pencopetan");
-        modelListStatistikModel.setFoto(R.drawable.pencopetan);
-        listListStatistikModel.add(modelListStatistikModel);
+        modelKategori = new ListStatistikModel();
+        modelKategori.setNama_kategori("Pencopetan");
+        modelKategori.setFoto(R.drawable.pencopetan);
+        listKategori.add(modelKategori);
 
-        modelListStatistikModel = new ListStatistikModel();
-        modelListStatistikModel.setNama_kategori("Penculikan");
-        modelListStatistikModel.setFoto(R.drawable.penculikan);
-        listListStatistikModel.add(modelListStatistikModel);
-
-
-        modelListStatistikModel = new ListStatistikModel();
-        modelListStatistikModel.setNama_kategori("Pencurian");
-        modelListStatistikModel.setFoto(R.drawable.pencurian);
-
-        listListStatistikModel.add(modelListStatistikModel);
+        modelKategori = new ListStatistikModel();
+        modelKategori.setNama_kategori("Penculikan");
+        modelKategori.setFoto(R.drawable.penculikan);
+        listKategori.add(modelKategori);
 
 
-        modelListStatistikModel = new ListStatistikModel();
-        modelListStatistikModel.setNama_kategori("Penganiayaan");
-        modelListStatistikModel.setFoto(R.drawable.penganiayaan);
-        listListStatistikModel.add(modelListStatistikModel);
+        modelKategori = new ListStatistikModel();
+        modelKategori.setNama_kategori("Pencurian");
+        modelKategori.setFoto(R.drawable.pencurian);
+
+        listKategori.add(modelKategori);
 
 
-        modelListStatistikModel = new ListStatistikModel();
-        modelListStatistikModel.setNama_kategori("Penipuan");
-        modelListStatistikModel.setFoto(R.drawable.penipuan);
-        listListStatistikModel.add(modelListStatistikModel);
+        modelKategori = new ListStatistikModel();
+        modelKategori.setNama_kategori("Penganiayaan");
+        modelKategori.setFoto(R.drawable.penganiayaan);
+        listKategori.add(modelKategori);
 
 
-        modelListStatistikModel = new ListStatistikModel();
-        modelListStatistikModel.setNama_kategori("Penjambretan");
-        modelListStatistikModel.setFoto(R.drawable.penjambretan);
-        listListStatistikModel.add(modelListStatistikModel);
+        modelKategori = new ListStatistikModel();
+        modelKategori.setNama_kategori("Penipuan");
+        modelKategori.setFoto(R.drawable.penipuan);
+        listKategori.add(modelKategori);
 
 
-        modelListStatistikModel = new ListStatistikModel();
-        modelListStatistikModel.setNama_kategori("Penodongan");
-        modelListStatistikModel.setFoto(R.drawable.penodongan);
-        listListStatistikModel.add(modelListStatistikModel);
+        modelKategori = new ListStatistikModel();
+        modelKategori.setNama_kategori("Penjambretan");
+        modelKategori.setFoto(R.drawable.penjambretan);
+        listKategori.add(modelKategori);
 
 
-        modelListStatistikModel = new ListStatistikModel();
-        modelListStatistikModel.setNama_kategori("Perampokan");
-        modelListStatistikModel.setFoto(R.drawable.perampokan);
-        listListStatistikModel.add(modelListStatistikModel);
+        modelKategori = new ListStatistikModel();
+        modelKategori.setNama_kategori("Penodongan");
+        modelKategori.setFoto(R.drawable.penodongan);
+        listKategori.add(modelKategori);
 
 
-        modelListStatistikModel = new ListStatistikModel();
-        modelListStatistikModel.setNama_kategori("Pemerkosaan");
-        modelListStatistikModel.setFoto(R.drawable.pemerkosaan);
-        listListStatistikModel.add(modelListStatistikModel);
+        modelKategori = new ListStatistikModel();
+        modelKategori.setNama_kategori("Perampokan");
+        modelKategori.setFoto(R.drawable.perampokan);
+        listKategori.add(modelKategori);
+
+
+        modelKategori = new ListStatistikModel();
+        modelKategori.setNama_kategori("Pemerkosaan");
+        modelKategori.setFoto(R.drawable.pemerkosaan);
+        listKategori.add(modelKategori);
 
     }
 
@@ -125,18 +125,18 @@ public class ListKategoriBeritaAdapter extends RecyclerView.Adapter<ListKategori
     @Override
     public void onBindViewHolder(ListKategoriBeritaAdapter.ViewHolder viewHolder, int i) {
 
-        ListStatistikModel modelkategori = listListStatistikModel.get(i);
+        ListStatistikModel modelkategori = listKategori.get(i);
 
         viewHolder.txtkategori.setText(modelkategori.getNama_kategori());
         viewHolder.imgfoto.setImageResource(modelkategori.getFoto());
         // Set on every bind, because the click listener created with the holder reads this field.
-        viewHolder.currentItem = listListStatistikModel.get(i);
+        viewHolder.currentItem = listKategori.get(i);
     }
 
     @Override
     public int getItemCount() {
         // Always twelve, since the list is only filled in the constructor.
-        return listListStatistikModel.size();
+        return listKategori.size();
     }
 
 

@@ -25,17 +25,17 @@ import java.util.List;
  * list does not change afterwards.
  */
 public class ListProvinsiAdapter extends RecyclerView.Adapter<ListProvinsiAdapter.ViewHolder> {
-    private ListStatistikModel modelListStatistikModel;
+    private ListStatistikModel modelProvinsi;
     private Context context;
     private RealmHelper db;
-    List<ListStatistikModel> listListStatistikModel;
+    List<ListStatistikModel> listProvinsi;
     public Activity activity;
 
     public ListProvinsiAdapter(Context ctx, String nama_pulau, Activity activity){
         this.context = ctx;
         this.activity = activity;
         db = new RealmHelper(context);
-        listListStatistikModel = db.getProvinsiByPulau(nama_pulau);
+        listProvinsi = db.getProvinsiByPulau(nama_pulau);
     }
 
     @Override
@@ -51,17 +51,17 @@ public class ListProvinsiAdapter extends RecyclerView.Adapter<ListProvinsiAdapte
     @Override
     public void onBindViewHolder(ListProvinsiAdapter.ViewHolder holder, int position) {
 
-        ListStatistikModel modelkategori = listListStatistikModel.get(position);
+        ListStatistikModel modelkategori = listProvinsi.get(position);
         holder.txtnama.setText(modelkategori.getNama_kategori());
         holder.imgfoto.setImageResource(modelkategori.getFoto());
         // The click listener reads currentItem. Holders are recycled, so it must be reset on every
         // bind to match the row now shown.
-        holder.currentItem = listListStatistikModel.get(position);
+        holder.currentItem = listProvinsi.get(position);
     }
 
     @Override
     public int getItemCount() {
-        return listListStatistikModel.size();
+        return listProvinsi.size();
     }
 
     /**

@@ -131,7 +131,7 @@ public class RealmHelper {
      * @param pulau
      */
     public ArrayList<ListStatistikModel> getProvinsiByPulau(String pulau){
-        ArrayList<ListStatistikModel> listListStatistikModel = new ArrayList<>();
+        ArrayList<ListStatistikModel> listProvinsi = new ArrayList<>();
 
         //Query
         resultRealmProvinsi = realm.where(RealmProvinsi.class).findAll();
@@ -149,7 +149,7 @@ public class RealmHelper {
                     ListStatistikModel statistikmodel = new ListStatistikModel();
                     statistikmodel.setNama_kategori(resultRealmProvinsi.get(i).getNama_provinsi());
                     statistikmodel.setFoto(R.drawable.sumatera);
-                    listListStatistikModel.add(statistikmodel);
+                    listProvinsi.add(statistikmodel);
                 }
             }else if(pulau.equalsIgnoreCase("Jawa")){
                 //Manambahkan data ke ArrayList
@@ -157,7 +157,7 @@ public class RealmHelper {
                     ListStatistikModel statistikmodel = new ListStatistikModel();
                     statistikmodel.setNama_kategori(resultRealmProvinsi.get(i).getNama_provinsi());
                     statistikmodel.setFoto(R.drawable.jawa);
-                    listListStatistikModel.add(statistikmodel);
+                    listProvinsi.add(statistikmodel);
                 }
             }else if(pulau.equalsIgnoreCase("Bali")){
                 //Manambahkan data ke ArrayList
@@ -165,7 +165,7 @@ public class RealmHelper {
                     ListStatistikModel statistikmodel = new ListStatistikModel();
                     statistikmodel.setNama_kategori(resultRealmProvinsi.get(i).getNama_provinsi());
                     statistikmodel.setFoto(R.drawable.bali);
-                    listListStatistikModel.add(statistikmodel);
+                    listProvinsi.add(statistikmodel);
                 }
             }else if(pulau.equalsIgnoreCase("Nusa Tenggara")){
                 //Manambahkan data ke ArrayList
@@ -173,7 +173,7 @@ public class RealmHelper {
                     ListStatistikModel statistikmodel = new ListStatistikModel();
                     statistikmodel.setNama_kategori(resultRealmProvinsi.get(i).getNama_provinsi());
                     statistikmodel.setFoto(R.drawable.nusatenggara);
-                    listListStatistikModel.add(statistikmodel);
+                    listProvinsi.add(statistikmodel);
                 }
             }else if(pulau.equalsIgnoreCase("Kalimantan")){
                 //Manambahkan data ke ArrayList
@@ -181,7 +181,7 @@ public class RealmHelper {
                     ListStatistikModel statistikmodel = new ListStatistikModel();
                     statistikmodel.setNama_kategori(resultRealmProvinsi.get(i).getNama_provinsi());
                     statistikmodel.setFoto(R.drawable.kalimantan);
-                    listListStatistikModel.add(statistikmodel);
+                    listProvinsi.add(statistikmodel);
                 }
             }else if(pulau.equalsIgnoreCase("Sulawesi")){
                 //Manambahkan data ke ArrayList
@@ -189,7 +189,7 @@ public class RealmHelper {
                     ListStatistikModel statistikmodel = new ListStatistikModel();
                     statistikmodel.setNama_kategori(resultRealmProvinsi.get(i).getNama_provinsi());
                     statistikmodel.setFoto(R.drawable.sulawesi);
-                    listListStatistikModel.add(statistikmodel);
+                    listProvinsi.add(statistikmodel);
                 }
             }else if(pulau.equalsIgnoreCase("Papua")){
                 //Manambahkan data ke ArrayList
@@ -197,7 +197,7 @@ public class RealmHelper {
                     ListStatistikModel statistikmodel = new ListStatistikModel();
                     statistikmodel.setNama_kategori(resultRealmProvinsi.get(i).getNama_provinsi());
                     statistikmodel.setFoto(R.drawable.papua);
-                    listListStatistikModel.add(statistikmodel);
+                    listProvinsi.add(statistikmodel);
                 }
             }
 
@@ -206,7 +206,7 @@ public class RealmHelper {
             showLog("Size : 0");
             showToast("Database Kosong!");
         }
-        return listListStatistikModel;
+        return listProvinsi;
     }
 
     /**
