@@ -262,7 +262,7 @@ public class StatistikByWilayahProvinsiActivity extends AppCompatActivity implem
         i1.putExtras(b);
         // "ahaha" is the shared-element transition name; the chart only animates across if the
         // target layout has a view with the same transitionName.
-        ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(this, (View) mChart,"ahaha");
+        ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(this, mChart,"ahaha");
         ActivityCompat.startActivity(this,i1,options.toBundle());
 
     }

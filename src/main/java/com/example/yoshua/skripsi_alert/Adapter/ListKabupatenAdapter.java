@@ -467,7 +467,7 @@ public class ListKabupatenAdapter extends RecyclerView.Adapter<ListKabupatenAdap
         ActivityCompat.startActivity(activity, i, options.toBundle());
 
         Log.i("VAL SELECTED",
-                "total: " + yVals1.get(e.getXIndex()).getVal() + ", Kategori: " + xVals.get(e.getXIndex()).toString());
+                "total: " + yVals1.get(e.getXIndex()).getVal() + ", Kategori: " + xVals.get(e.getXIndex()));
 
     }
 

@@ -76,7 +76,7 @@ public class FragmentMapKriminal extends Fragment implements GoogleMap.OnMapClic
      * Kabupaten name mapped to its vertex list (an ArrayList of LatLng), used by onMapClick for
      * hit-testing. A repeated name replaces the earlier outline.
      */
-    HashMap<String, Object> polygonList = new HashMap<>();
+    HashMap<String, ArrayList<LatLng>> polygonList = new HashMap<>();
     /**
      * ARGB fills whose alpha byte is 0x7F, about half opacity, so the base map stays visible under
      * each shaded area.
@@ -248,7 +248,7 @@ public class FragmentMapKriminal extends Fragment implements GoogleMap.OnMapClic
                         // kept for tap hit-testing.
                         listBoundary=listKabupaten.get(i).getBoundary();
                         for(int j=0;j<listBoundary.size();j++){
-                            pOption.add(new LatLng(Double.valueOf(listBoundary.get(j).getLatitude()).doubleValue(),Double.valueOf(listBoundary.get(j).getLongitude()).doubleValue()));
+                            pOption.add(new LatLng(Double.valueOf(listBoundary.get(j).getLatitude()),Double.valueOf(listBoundary.get(j).getLongitude())));
                             LatLng latlng = new LatLng(Double.valueOf(listBoundary.get(j).getLatitude()),Double.valueOf(listBoundary.get(j).getLongitude()));
                             p.add(latlng);
                         }
@@ -292,7 +292,7 @@ public class FragmentMapKriminal extends Fragment implements GoogleMap.OnMapClic
         // overlapping outlines the chosen one is not fixed.
         Set<String> keys=polygonList.keySet();
         for(String k:keys){
-            ArrayList<LatLng> vertices=(ArrayList<LatLng>) polygonList.get(k);
+            ArrayList<LatLng> vertices=polygonList.get(k);
             if (isPointInPolygon(point, vertices)) {
                 System.out.println("Click inside of polygon key =  " + k);
                 showDialog(k);
@@ -542,7 +542,7 @@ public class FragmentMapKriminal extends Fragment implements GoogleMap.OnMapClic
                 // The transition name pairs the kabupaten title with a view carrying the same name
                 // in the started activity.
                 final ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(getActivity(),
-                        (View)kab,"judulstatistik");
+                        kab,"judulstatistik");
                 ActivityCompat.startActivity(getActivity(), i, options.toBundle());
             }
         });
@@ -564,9 +564,9 @@ public class FragmentMapKriminal extends Fragment implements GoogleMap.OnMapClic
             if(count==0){
                 kasus.setText("Tidak ada kejahatan di area ini");
             }else{
-                kasus.setText(String.valueOf((int) yVals1.get(e.getXIndex()).getVal()) + " Kasus " + xVals.get(e.getXIndex()).toString());
+                kasus.setText(String.valueOf((int) yVals1.get(e.getXIndex()).getVal()) + " Kasus " + xVals.get(e.getXIndex()));
             }
-            Log.i("VAL SELECTED", "total: " + yVals1.get(e.getXIndex()).getVal() + ", Kategori: " + xVals.get(e.getXIndex()).toString());
+            Log.i("VAL SELECTED", "total: " + yVals1.get(e.getXIndex()).getVal() + ", Kategori: " + xVals.get(e.getXIndex()));
         }
     }
     /**

@@ -25,21 +25,21 @@ public class FragmentPreferences extends PreferenceFragment {
         // The keys passed to findPreference must match those in prefs_setting. If a key is not
         // found, the cast gets null and setChecked throws.
         if (checkBoxAlert) {
-            myPref = (Preference) findPreference("set_alert");
+            myPref = findPreference("set_alert");
             ((CheckBoxPreference) myPref).setChecked(true);
         } else {
-            myPref = (Preference) findPreference("set_alert");
+            myPref = findPreference("set_alert");
             ((CheckBoxPreference) myPref).setChecked(false);
         }
 
         if(checkBoxKabar)
         {
-            myPref = (Preference) findPreference("set_kabar");
+            myPref = findPreference("set_kabar");
             ((CheckBoxPreference) myPref).setChecked(true);
         }
         else
         {
-            myPref = (Preference) findPreference("set_kabar");
+            myPref = findPreference("set_kabar");
             ((CheckBoxPreference) myPref).setChecked(false);
         }
 
