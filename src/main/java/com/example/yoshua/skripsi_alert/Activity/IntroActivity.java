@@ -1239,7 +1239,6 @@ public class IntroActivity extends AppIntro {
      * point, then goes to the login screen. A spinner shows while the request is in flight.
      */
     public void getBoundaryFromServer(){
-        pDialog = new ProgressDialog(this, R.style.AppCompatAlertDialogStyle);
         // ProgressDialog.show creates a new dialog, shows it and returns it. That dialog is what
         // the field now holds and what onResponse or onFailure dismisses.
         pDialog = ProgressDialog.show(this,"Mengambil Data RealmBoundary", "Tunggu Sebentar!");

@@ -191,7 +191,6 @@ public class ProsesBeritaActivity extends AppCompatActivity {
      */
     public void prosesBerita() {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
-        pDialog = new ProgressDialog(getApplicationContext(), R.style.AppCompatAlertDialogStyle);
         // show() builds and displays the dialog that both callbacks dismiss.
         pDialog = ProgressDialog.show(ProsesBeritaActivity.this, "", "Tunggu Sebentar!");
         // id_user falls back to an empty string when no user is stored.
@@ -225,7 +224,6 @@ public class ProsesBeritaActivity extends AppCompatActivity {
                 pDialog.dismiss();
                 Log.d("MainActivity", "Status Code = " + response.code());
                 if (response.isSuccessful()) {
-                    ResultAPI<String> result = response.body();
                     Toast.makeText(ProsesBeritaActivity.this, "Sukses", Toast.LENGTH_SHORT).show();
                     finish();
                 }
@@ -250,7 +248,6 @@ public class ProsesBeritaActivity extends AppCompatActivity {
      * and finish rules as prosesBerita.
      */
     public void ubahStatusBerita(String status) {
-        pDialog = new ProgressDialog(getApplicationContext(), R.style.AppCompatAlertDialogStyle);
         pDialog = ProgressDialog.show(ProsesBeritaActivity.this, "", "Tunggu Sebentar!");
         SharedPreferences sharedPreferences = getSharedPreferences("shared", MODE_PRIVATE);
         RestClient.GitApiInterface service = RestClient.getClient();
@@ -262,7 +259,6 @@ public class ProsesBeritaActivity extends AppCompatActivity {
                 pDialog.dismiss();
                 Log.d("MainActivity", "Status Code = " + response.code());
                 if (response.isSuccessful()) {
-                    ResultAPI<String> result = response.body();
                     Toast.makeText(ProsesBeritaActivity.this, "Sukses", Toast.LENGTH_SHORT).show();
                     finish();
                 }

@@ -71,8 +71,7 @@ public class StatistikByWilayahKabupatenActivity extends AppCompatActivity imple
         getStatistik();
 
         String id_provinsi = db.getIdProvinsi(nama_kabupaten);
-        ArrayList<String> listKabupaten = new ArrayList<>();
-        listKabupaten = db.getNamaKabupaten(id_provinsi);
+        ArrayList<String> listKabupaten = db.getNamaKabupaten(id_provinsi);
 
         mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));

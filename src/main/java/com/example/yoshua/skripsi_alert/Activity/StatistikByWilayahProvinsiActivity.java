@@ -95,8 +95,7 @@ public class StatistikByWilayahProvinsiActivity extends AppCompatActivity implem
         getStatistik();
 
         String id_provinsi = db.getIdProvinsi(nama_provinsi);
-        ArrayList<String> listKabupaten = new ArrayList<>();
-        listKabupaten = db.getNamaKabupaten(id_provinsi);
+        ArrayList<String> listKabupaten = db.getNamaKabupaten(id_provinsi);
 
         mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));

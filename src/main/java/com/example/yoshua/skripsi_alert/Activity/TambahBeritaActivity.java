@@ -100,8 +100,6 @@ public class TambahBeritaActivity extends AppCompatActivity {
     public void tambahBerita() {
         // Keeps the soft keyboard hidden while the progress dialog is shown.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
-       pDialog = new ProgressDialog(getApplicationContext(), R.style.AppCompatAlertDialogStyle);
-
         // This dialog is dismissed in both callbacks, so every outcome of the request closes it.
         pDialog = ProgressDialog.show(this, "", "Tunggu Sebentar!");
         SharedPreferences sp;
@@ -129,7 +127,6 @@ public class TambahBeritaActivity extends AppCompatActivity {
                 // Only a 2xx status closes the screen. Any other status dismisses the dialog and
                 // leaves the form as it was.
                 if (response.isSuccessful()) {
-                    ResultAPI<String> berita = response.body();
                     Toast.makeText(TambahBeritaActivity.this, "Sukses", Toast.LENGTH_SHORT).show();
                     finish();
                 }

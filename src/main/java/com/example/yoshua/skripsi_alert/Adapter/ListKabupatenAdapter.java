@@ -268,8 +268,7 @@ public class ListKabupatenAdapter extends RecyclerView.Adapter<ListKabupatenAdap
 
                             int sumTotal = 0;
                             for (int i = 0; i < yVals1.size(); i++) {
-                                int tempSumBackup = (int) yVals1.get(i).getVal();
-                                sumTotal += tempSumBackup;
+                                sumTotal += (int) yVals1.get(i).getVal();
 
                             }
 
@@ -411,8 +410,7 @@ public class ListKabupatenAdapter extends RecyclerView.Adapter<ListKabupatenAdap
 
                     int sumTotal = 0;
                     for (int i = 0; i < yVals1.size(); i++) {
-                        int tempSumBackup = (int) yVals1.get(i).getVal();
-                        sumTotal += tempSumBackup;
+                        sumTotal += (int) yVals1.get(i).getVal();
 
                     }
 
@@ -478,8 +476,7 @@ public class ListKabupatenAdapter extends RecyclerView.Adapter<ListKabupatenAdap
     public void onNothingSelected() {
         int sumTotal = 0;
         for (int i = 0; i < yVals1.size(); i++) {
-            int tempSumBackup = (int) yVals1.get(i).getVal();
-            sumTotal += tempSumBackup;
+            sumTotal += (int) yVals1.get(i).getVal();
 
         }
 

@@ -357,7 +357,6 @@ public class FragmentArround extends Fragment implements GoogleApiClient.Connect
                         mAdapter = new ListBeritaAdapter(v.getContext(), listBerita, mRecyclerView, getActivity());
                         mRecyclerView.setAdapter(mAdapter);
                         mSwipeRefreshLayout.setRefreshing(false);
-                        mSwipeRefreshLayout.setRefreshing(false);
                     }else{
                         mRecyclerView.setAdapter(new ListBeritaAdapter(v.getContext(), listBerita, mRecyclerView, getActivity()));
                         mSwipeRefreshLayout.setRefreshing(false);
@@ -527,17 +526,17 @@ public class FragmentArround extends Fragment implements GoogleApiClient.Connect
 
     private PendingIntent mGeofencePendingIntent;
     private PendingIntent getGeofencePendingIntent() {
-        PendingIntent mGeofencePendingIntent;
-        if (this.mGeofencePendingIntent != null) {
-            mGeofencePendingIntent = this.mGeofencePendingIntent;
+        PendingIntent pendingIntent;
+        if (mGeofencePendingIntent != null) {
+            pendingIntent = mGeofencePendingIntent;
         } else {
             Intent intent = new Intent(getActivity(), GeofenceTransitionsIntentService.class);
-            mGeofencePendingIntent = PendingIntent.getService(getActivity(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            pendingIntent = PendingIntent.getService(getActivity(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         }
         // We use FLAG_UPDATE_CURRENT so that we get the same pending intent back when calling
         // addgeofences() and removegeofences()
-        return mGeofencePendingIntent;
+        return pendingIntent;
     }
 
     @Override

@@ -173,7 +173,6 @@ public class FragmentBeritaBelumTerproses extends Fragment {
                             }
                         });
                         mSwipeRefreshLayout.setRefreshing(false);
-                        mSwipeRefreshLayout.setRefreshing(false);
                     }
                     else
                     {

@@ -165,7 +165,6 @@ public class FragmentBeritaBelumTerprosesByUser extends Fragment {
                         mAdapter = new ListBeritaBelumTerprosesAdapter(v.getContext(), listBerita, mRecyclerView,getActivity());
                         mRecyclerView.setAdapter(mAdapter);
                         mSwipeRefreshLayout.setRefreshing(false);
-                        mSwipeRefreshLayout.setRefreshing(false);
                     }
                     else
                     {

@@ -166,7 +166,6 @@ public class FragmentBeritaStatistik extends Fragment {
                         mAdapter = new ListBeritaAdapter(v.getContext(), listBerita, mRecyclerView,getActivity());
                         mRecyclerView.setAdapter(mAdapter);
                         mSwipeRefreshLayout.setRefreshing(false);
-                        mSwipeRefreshLayout.setRefreshing(false);
                     }
                     else
                     {
@@ -220,7 +219,6 @@ public class FragmentBeritaStatistik extends Fragment {
                     {
                         mAdapter = new ListBeritaAdapter(v.getContext(), listBerita, mRecyclerView,getActivity());
                         mRecyclerView.setAdapter(mAdapter);
-                        mSwipeRefreshLayout.setRefreshing(false);
                         mSwipeRefreshLayout.setRefreshing(false);
                     }
                     else

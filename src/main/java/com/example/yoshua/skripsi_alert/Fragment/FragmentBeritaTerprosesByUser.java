@@ -170,7 +170,6 @@ public class FragmentBeritaTerprosesByUser extends Fragment {
                         mAdapter = new ListBeritaAdapter(v.getContext(), listBerita, mRecyclerView, getActivity());
                         mRecyclerView.setAdapter(mAdapter);
                         mSwipeRefreshLayout.setRefreshing(false);
-                        mSwipeRefreshLayout.setRefreshing(false);
                     }
                     else{
                         mRecyclerView.setAdapter(new ListBeritaAdapter(v.getContext(), listBerita, mRecyclerView, getActivity()));

@@ -249,8 +249,7 @@ public class FragmentMapKriminal extends Fragment implements GoogleMap.OnMapClic
                         listBoundary=listKabupaten.get(i).getBoundary();
                         for(int j=0;j<listBoundary.size();j++){
                             pOption.add(new LatLng(Double.valueOf(listBoundary.get(j).getLatitude()),Double.valueOf(listBoundary.get(j).getLongitude())));
-                            LatLng latlng = new LatLng(Double.valueOf(listBoundary.get(j).getLatitude()),Double.valueOf(listBoundary.get(j).getLongitude()));
-                            p.add(latlng);
+                            p.add(new LatLng(Double.valueOf(listBoundary.get(j).getLatitude()),Double.valueOf(listBoundary.get(j).getLongitude())));
                         }
                         polygon = mapkriminal.addPolygon(pOption);
                         listPolygon.add(polygon);

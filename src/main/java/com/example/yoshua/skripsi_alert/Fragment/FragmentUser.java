@@ -152,7 +152,6 @@ public class FragmentUser extends Fragment{
 
     public void showDialog()
     {
-        LayoutInflater.from(getActivity());
         AlertDialog.Builder builder=new AlertDialog.Builder(getActivity());
         builder.setMessage("Apakah anda yakin akan keluar dari akun "+nama);
         builder.setPositiveButton("Ya", new DialogInterface.OnClickListener() {

@@ -70,7 +70,6 @@ public class RealmHelper {
      * @param nama_provinsi
      */
     public String getIdProvinsi(String nama_provinsi){
-        ArrayList<String> listProvinsi = new ArrayList<>();
         resultRealmProvinsi = realm.where(RealmProvinsi.class)
                 .equalTo("nama_provinsi",nama_provinsi)
                 .findAll();
