@@ -39,7 +39,7 @@ public class TambahBeritaActivity extends AppCompatActivity {
         setContentView(R.layout.activity_tambah_berita);
         // Window enter transitions exist only from API 21. Older devices open this screen without
         // the slide.
-        if(Build.VERSION.SDK_INT>=21){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
             getWindow().setEnterTransition(TransitionInflater.from(this).inflateTransition(R.transition.slide_from_bottom));
         }
         Toolbar toolbar = (Toolbar) findViewById((R.id.toolbar));

@@ -146,7 +146,7 @@ public class FragmentBeritaBelumTerproses extends Fragment {
         radar.setVisibility(View.GONE);
         tidakada.setVisibility(View.GONE);
         service = RestClient.getClient();
-        call = service.getBeritaBelumTerproses("10","1");
+        call = service.getBeritaBelumTerproses(String.valueOf(limit),"1");
         // Retrofit delivers these callbacks on the main thread, which lets them update views
         // directly.
         call.enqueue(new Callback<ResultsAPI<Berita>>() {

@@ -1,5 +1,6 @@
 package com.example.yoshua.skripsi_alert.Fragment;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.design.widget.Snackbar;
@@ -142,10 +143,10 @@ public class FragmentBeritaBelumTerprosesByUser extends Fragment {
         radar.setVisibility(View.GONE);
         tidakada.setVisibility(View.GONE);
         service = RestClient.getClient();
-        // Reads id_user from the "shared" preferences in private mode (0). When no id is stored,
+        // Reads id_user from the "shared" preferences in private mode. When no id is stored,
         // the request is sent with an empty string. getActivity() must be non-null here, which
         // holds while the view exists.
-        SharedPreferences preferences = getActivity().getSharedPreferences("shared", 0);
+        SharedPreferences preferences = getActivity().getSharedPreferences("shared", Context.MODE_PRIVATE);
         String id_user = preferences.getString("id_user", "");
         call = service.getBeritaBelumTerprosesByUser(id_user);
         // Retrofit delivers these callbacks on the main thread, so views are updated directly.
