@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 5-7: news around me, risky-area alert, reading a news item. */
+/** News around me, risky-area alert, reading a news item. */
 public class ArroundTest extends AppTest {
     // stubs/server/data.json: 12 processed reports lie within 20 km of Yogyakarta's centre (the next, in
     // Klaten, 34 km away); YOGYAKARTA is the only kabupaten with >= 5 processed reports (the risky area).

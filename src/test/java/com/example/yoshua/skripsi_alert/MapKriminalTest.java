@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 8: the crime map. */
+/** The crime map. */
 public class MapKriminalTest extends AppTest {
     private static final int GREEN = 0x7F4CAF50, YELLOW = 0x7FFFEB3B, RED = 0x7FF44336;
     private GoogleMap map;

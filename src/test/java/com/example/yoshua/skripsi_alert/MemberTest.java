@@ -43,7 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 13-15, 17-19: process and add reports, profile, settings, complaint, about. */
+/** Processing and adding reports, profile, settings, complaint, about. */
 public class MemberTest extends AppTest {
     // member 1 of stubs/server/data.json: 19 reports processed -> Relawan, next Penyidik at 20.
     // 14 unprocessed reports, newest first: ids 45 down to 32.

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1-4, 16, 20: splash, intro, login, main screen, profile card, log out. */
+/** Splash, intro, login, main screen, profile card, log out. */
 public class StartTest extends AppTest {
     // member 1 of stubs/server/data.json; 19 reports processed -> rank Relawan
     private static final String ID_USER = "1", USERNAME = "budi", PASSWORD = "rahasia1", NAMA = "Budi Santoso",

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 9-12: statistics by category, by region, of a kabupaten, and the news behind them. */
+/** Statistics by category, by region, of a kabupaten, and the news behind them. */
 public class StatistikTest extends AppTest {
 
     private static MainActivity statistikTab() {
