@@ -165,7 +165,6 @@ public class FragmentBeritaBelumTerproses extends Fragment {
                         mAdapter = new ListBeritaBelumTerprosesAdapter(v.getContext(), listBerita, mRecyclerView,getActivity());
                         mRecyclerView.setAdapter(mAdapter);
                         page = 1;
-                        mAdapter.setLoaded();
                         mAdapter.setOnLoadMoreListener(new OnLoadMoreListener() {
                             @Override
                             public void onLoadMore() {
