@@ -248,8 +248,9 @@ public class FragmentMapKriminal extends Fragment implements GoogleMap.OnMapClic
                         // kept for tap hit-testing.
                         listBoundary=listKabupaten.get(i).getBoundary();
                         for(int j=0;j<listBoundary.size();j++){
-                            pOption.add(new LatLng(Double.valueOf(listBoundary.get(j).getLatitude()),Double.valueOf(listBoundary.get(j).getLongitude())));
-                            p.add(new LatLng(Double.valueOf(listBoundary.get(j).getLatitude()),Double.valueOf(listBoundary.get(j).getLongitude())));
+                            LatLng latlng = new LatLng(Double.valueOf(listBoundary.get(j).getLatitude()),Double.valueOf(listBoundary.get(j).getLongitude()));
+                            pOption.add(latlng);
+                            p.add(latlng);
                         }
                         polygon = mapkriminal.addPolygon(pOption);
                         listPolygon.add(polygon);
